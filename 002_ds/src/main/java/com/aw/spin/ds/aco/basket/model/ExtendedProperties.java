@@ -1,0 +1,8 @@
+package com.aw.spin.ds.aco.basket.model;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+/* The annotation lets Jackson serialize this property-less class instead of failing on an empty bean */
+@JsonSerialize
+public class ExtendedProperties {
+}
