@@ -3,6 +3,7 @@ package com.aw.spin.ds.aco.api;
 import com.aw.spin.ds.aco.basket.dto.CategoryMerchandiseRequest;
 import com.aw.spin.ds.aco.basket.dto.ProcessRemarkItemRequest;
 import com.aw.spin.ds.aco.basket.dto.TransactionResponse;
+import com.aw.spin.ds.aco.convert.model.RemarksModel;
 import com.aw.spin.ds.aco.foodshop.dto.CategoryListResponse;
 import com.aw.spin.ds.aco.foodshop.dto.CategoryMerchandiseListResponse;
 import com.aw.spin.ds.base.common.dto.BaseRequest;
@@ -11,6 +12,8 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 import io.swagger.annotations.ApiResponse;
 import io.swagger.annotations.ApiResponses;
+
+import java.util.List;
 
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -58,6 +61,20 @@ public interface IFoodWorkshopApi {
     @ApiOperation(value = "添加备注商品到TA", notes = "添加备注商品到TA", httpMethod = "POST")
     @RequestMapping(path = "/processRemarkItem", method = RequestMethod.POST)
     TransactionResponse processRemarkItem(@RequestBody ProcessRemarkItemRequest processRemarkItemRequest);
+
+
+    @ApiResponses({
+            @ApiResponse(code = ApiError.SC_ERROR_CODE, message = "操作失败", response = ApiError.class, reference = "myRef")
+    })
+    @ApiOperation(value = "获取美食工坊备注组", notes = "获取美食工坊备注组及其可用备注", httpMethod = "POST")
+    @RequestMapping(path = "/queryRemarks", method = RequestMethod.POST)
+    List<RemarksModel> queryRemarks(@RequestBody CategoryMerchandiseRequest categoryMerchandiseRequest);
+
+
+    /**
+     * Refreshes the remark cache; no endpoint, the scheduler calls it.
+     */
+    void putReMark(BaseRequest baseRequest);
 
 
 

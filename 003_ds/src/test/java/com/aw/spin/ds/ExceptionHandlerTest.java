@@ -1,0 +1,40 @@
+package com.aw.spin.ds;
+
+import static org.junit.Assert.assertEquals;
+
+import com.aw.spin.ds.base.common.dto.DefaultVoidResponse;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.test.context.junit4.SpringRunner;
+import org.springframework.util.LinkedMultiValueMap;
+
+@RunWith(SpringRunner.class)
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+public class ExceptionHandlerTest {
+
+    @Autowired
+    private TestRestTemplate rest;
+
+    @Test
+    public void missingRequestParameterAnswers100101() {
+        DefaultVoidResponse res = rest.postForObject("/system/uploadFile", new LinkedMultiValueMap<>(),
+                DefaultVoidResponse.class);
+        assertEquals("100101", res.getResultCode());
+        assertEquals(100101, res.getErrorCode());
+        assertEquals("Invalid argument: Required String parameter 'ClientName' is not present", res.getMessage());
+    }
+
+    @Test
+    public void unexpectedErrorAnswers999() {
+        DefaultVoidResponse res = rest.postForObject("/system/terminalCommand", Collections.emptyMap(),
+                DefaultVoidResponse.class);
+        assertEquals("999", res.getResultCode());
+        assertEquals("Unknown error", res.getMessage());
+    }
+}
