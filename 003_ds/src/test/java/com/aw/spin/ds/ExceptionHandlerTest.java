@@ -7,19 +7,9 @@ import com.aw.spin.ds.base.common.dto.DefaultVoidResponse;
 import java.util.Collections;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.test.context.junit4.SpringRunner;
 import org.springframework.util.LinkedMultiValueMap;
 
-@RunWith(SpringRunner.class)
-@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
-public class ExceptionHandlerTest {
-
-    @Autowired
-    private TestRestTemplate rest;
+public class ExceptionHandlerTest extends ServiceTest {
 
     @Test
     public void missingRequestParameterAnswers100101() {

@@ -1,0 +1,338 @@
+package com.aw.spin.stub;
+
+import com.aw.spin.ds.aco.basket.dto.ItemDataResponse;
+import com.aw.spin.ds.aco.basket.model.AbortReceipt;
+import com.aw.spin.ds.aco.basket.model.ArticleSale;
+import com.aw.spin.ds.aco.basket.model.HistoryTransaction;
+import com.aw.spin.ds.aco.basket.model.Image;
+import com.aw.spin.ds.aco.basket.model.ItemData;
+import com.aw.spin.ds.base.common.dto.CommonResponse;
+import com.aw.spin.ds.aco.system.dto.TaListResponse;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the store's POS server (not the real one). It answers the service's calls from its
+ * in-memory transactions and the catalogue in pos-data.json:
+ * POST /tpdotnet/pos/webapi/{workflow}, GET /tpdotnet/pos/webapi/get-item/{code},
+ * POST /image/getImageFromFileAsJson and the CMS state page under /cms/.
+ * Start: java -jar stubs/target/pos-stub-1.0.0-SNAPSHOT-exec.jar [port [picture folder]], by default
+ * 9090 and stubs/pictures.
+ */
+public class PosServerStub {
+
+    private static final String WEBAPI = "/tpdotnet/pos/webapi/";
+
+    private final PosData data = PosData.load();
+    private final Map<String, StubTransaction> open = new HashMap<>();
+    private final List<StubTransaction> closed = new ArrayList<>();
+    private final Map<String, String> sessions = new HashMap<>();
+    private final Map<String, String> packages = new HashMap<>();
+    private final Map<String, String> verifyCodes = new HashMap<>();
+    private final Gson gson = new Gson();
+    private final String pictureFolder;
+    private HttpServer server;
+    private int nextTaNmbr = 1;
+
+    /**
+     * @param pictureFolder the image service's folder for requests that name none
+     */
+    public PosServerStub(String pictureFolder) {
+        this.pictureFolder = pictureFolder;
+    }
+
+    public static void main(String[] args) throws IOException {
+        PosServerStub stub = new PosServerStub(args.length > 1 ? args[1] : "stubs/pictures");
+        int port = stub.start(args.length > 0 ? Integer.parseInt(args[0]) : 9090);
+        System.out.println("POS server stand-in listening on port " + port);
+    }
+
+    /** Starts listening on the port (0: a free one) and answers the port. */
+    public int start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        server.createContext("/", this::handle);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The verify code last sent to this mobile phone, as the member reads it from the SMS. */
+    public synchronized String verifyCode(String mobilePhone) {
+        return verifyCodes.get(mobilePhone);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        try {
+            if (path.startsWith(WEBAPI + "get-item/")) {
+                reply(exchange, 200, gson.toJson(item(path.substring((WEBAPI + "get-item/").length()))));
+            } else if (path.startsWith(WEBAPI)) {
+                JsonObject body = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+                String host = exchange.getRequestHeaders().getFirst("Host");
+                reply(exchange, 200, gson.toJson(workflow(path.substring(WEBAPI.length()), body, host)));
+            } else if (path.equals("/image/getImageFromFileAsJson")) {
+                JsonObject body = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(),
+                        StandardCharsets.UTF_8)).getAsJsonObject();
+                Image image = image(str(body, "path"), str(body, "fileName"));
+                reply(exchange, image == null ? 404 : 200, image == null ? "{}" : gson.toJson(image));
+            } else if (path.startsWith("/cms/") && String.valueOf(exchange.getRequestURI().getQuery())
+                    .endsWith("/v1/pos/state")) {
+                reply(exchange, 200, data.cmsUpdateTime);
+            } else {
+                reply(exchange, 404, "{}");
+            }
+        } catch (RuntimeException e) {
+            reply(exchange, 500, String.valueOf(e));
+        }
+    }
+
+    private void reply(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object workflow(String workflow, JsonObject req, String host) {
+        switch (workflow) {
+            case "process-item":
+                return sell(req, str(req, "szPosItemId"), str(req, "dTaQty"), null);
+            case "process-barcode":
+                return sell(req, str(req, "inputString"), "1", str(req, "inputString"));
+            case "line-void":
+            case "aco-change-quantity":
+                return changeLine(workflow, req);
+            case "total":
+                return withTransaction(req, false, ta -> ta.addTotal());
+            case "aco-payment":
+                return withTransaction(req, false, ta -> ta.pay(new BigDecimal(str(req, "dPayMoney")),
+                        str(req, "lMediaNmbr"), str(req, "lMediaMember"), str(req, "szPayCode")));
+            case "aco-payment-timeout":
+                return withTransaction(req, false, ta -> ta.paymentTimeouts.add(str(req, "szOrderNo")));
+            case "end-transaction":
+                return endTransaction(req);
+            case "abort-transaction":
+                return abortTransaction(req);
+            case "aco-print-receipt":
+            case "aco-Printer":
+                return print(req, "aco-Printer".equals(workflow) ? "KITCHEN" : "RECEIPT");
+            case "aco-get-transation-list":
+                return transactionList(req);
+            case "aco-get-transation":
+                return closedTransaction(req);
+            default:
+                return error("Unknown workflow " + workflow);
+        }
+    }
+
+    private ItemDataResponse item(String code) {
+        ItemDataResponse res = new ItemDataResponse();
+        PosData.Item item = data.item(code);
+        if (item == null) {
+            res.setResult("ERROR");
+            res.setErrorText("Item " + code + " not found");
+            return res;
+        }
+        ItemData itemData = new ItemData();
+        itemData.setdTaPrice(item.dTaPrice);
+        itemData.setSzPOSItemID(item.szPOSItemID);
+        itemData.setSzItemLookupCode(item.szItemLookupCode);
+        itemData.setSzDesc(item.szDesc);
+        res.setResult("SUCCESS");
+        res.setItemData(itemData);
+        return res;
+    }
+
+    private Image image(String folder, String fileName) throws IOException {
+        File[] files = new File(folder == null ? pictureFolder : folder).listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            if (file.getName().equals(fileName) || file.getName().startsWith(fileName + ".")) {
+                Image image = new Image();
+                image.setFileName(file.getName());
+                image.setBase64(Base64.getEncoder().encodeToString(Files.readAllBytes(file.toPath())));
+                return image;
+            }
+        }
+        return null;
+    }
+
+    private interface Change {
+        void apply(StubTransaction ta);
+    }
+
+    /** The transaction named by ta; without ta a new one when mayOpen. Null when it cannot be had. */
+    private StubTransaction transaction(JsonObject req, boolean mayOpen) {
+        String guid = str(req, "ta");
+        if (guid != null && !guid.isEmpty()) {
+            return open.get(guid);
+        }
+        String clientname = str(req, "clientname");
+        com.aw.spin.ds.aco.basket.model.InitParameter terminal = data.terminalByName(String.valueOf(clientname));
+        if (!mayOpen || terminal == null) {
+            return null;
+        }
+        StubTransaction ta = new StubTransaction("TRANS_" + UUID.randomUUID().toString().toUpperCase(),
+                String.valueOf(nextTaNmbr++), terminal.getlWorkstationNmbr(), data.lRetailStoreID, clientname);
+        open.put(ta.guid, ta);
+        return ta;
+    }
+
+    private CommonResponse withTransaction(JsonObject req, boolean mayOpen, Change change) {
+        StubTransaction ta = transaction(req, mayOpen);
+        if (ta == null) {
+            return noTransaction(req);
+        }
+        change.apply(ta);
+        return rows(ta);
+    }
+
+    private CommonResponse noTransaction(JsonObject req) {
+        String guid = str(req, "ta");
+        return guid == null || guid.isEmpty()
+                ? error("terminal not found, please check your configuration")
+                : error("Transaction " + guid + " not found");
+    }
+
+    private CommonResponse sell(JsonObject req, String code, String qtyText, String input) {
+        PosData.Item item = data.item(String.valueOf(code));
+        if (item == null) {
+            return error("Item " + code + " not found");
+        }
+        BigDecimal qty = new BigDecimal(qtyText == null ? "1" : qtyText);
+        if (qty.signum() <= 0) {
+            return error("Quantity " + qtyText + " is not allowed");
+        }
+        return withTransaction(req, true, ta -> ta.sell(data, item, qty, input));
+    }
+
+    private CommonResponse changeLine(String workflow, JsonObject req) {
+        StubTransaction ta = transaction(req, false);
+        if (ta == null) {
+            return noTransaction(req);
+        }
+        ArticleSale line = ta.line(String.valueOf(str(req, "taCreateNmbr")));
+        if (line == null) {
+            return error("Line " + str(req, "taCreateNmbr") + " not found");
+        }
+        if ("line-void".equals(workflow)) {
+            ta.voidLine(line);
+            return rows(ta);
+        }
+        BigDecimal qty = new BigDecimal(str(req, "szQuantity"));
+        if (qty.signum() <= 0) {
+            return error("Quantity " + qty + " is not allowed");
+        }
+        ta.changeQuantity(data, line, qty);
+        return rows(ta);
+    }
+
+    private CommonResponse endTransaction(JsonObject req) {
+        StubTransaction ta = transaction(req, false);
+        if (ta == null) {
+            return noTransaction(req);
+        }
+        if (ta.paid.compareTo(ta.total()) < 0) {
+            return error("Transaction is not paid: " + StubTransaction.money(ta.paid) + " of "
+                    + StubTransaction.money(ta.total()));
+        }
+        open.remove(ta.guid);
+        ta.closed = new java.util.Date();
+        closed.add(ta);
+        return rows(ta);
+    }
+
+    private CommonResponse abortTransaction(JsonObject req) {
+        StubTransaction ta = transaction(req, false);
+        if (ta == null) {
+            return noTransaction(req);
+        }
+        open.remove(ta.guid);
+        ta.add("ABORT_RECEIPT", new AbortReceipt());
+        return rows(ta);
+    }
+
+    private CommonResponse print(JsonObject req, String title) {
+        StubTransaction ta = transaction(req, false);
+        for (StubTransaction done : closed) {
+            if (ta == null && done.guid.equals(str(req, "ta"))) {
+                ta = done;
+            }
+        }
+        if (ta == null) {
+            return noTransaction(req);
+        }
+        CommonResponse res = rows(ta);
+        res.setPrintLine(ta.receipt(title));
+        return res;
+    }
+
+    private TaListResponse transactionList(JsonObject req) {
+        String workstation = str(req, "lWorkstationNmbr");
+        int count = Integer.parseInt(str(req, "szSelectedNmbr") == null ? "20" : str(req, "szSelectedNmbr"));
+        List<HistoryTransaction> list = new ArrayList<>();
+        for (int i = closed.size() - 1; i >= 0 && list.size() < count; i--) {
+            if (closed.get(i).lWorkstationNmbr.equals(workstation)) {
+                list.add(closed.get(i).history());
+            }
+        }
+        TaListResponse res = new TaListResponse();
+        res.setResult("SUCCESS");
+        res.setTaList(list);
+        return res;
+    }
+
+    private CommonResponse closedTransaction(JsonObject req) {
+        for (StubTransaction ta : closed) {
+            if (ta.lTaNmbr.equals(str(req, "lTaNmbr"))
+                    && (str(req, "lWorkstationNmbr") == null || ta.lWorkstationNmbr.equals(str(req, "lWorkstationNmbr")))) {
+                return rows(ta);
+            }
+        }
+        return error("Transaction " + str(req, "lTaNmbr") + " not found");
+    }
+
+    private static CommonResponse rows(StubTransaction ta) {
+        CommonResponse res = new CommonResponse();
+        res.setResult("SUCCESS");
+        res.setTransactionCacheGuid(ta.guid);
+        res.setTransaction(new ArrayList<>(ta.rows));
+        return res;
+    }
+
+    private static CommonResponse error(String text) {
+        CommonResponse res = new CommonResponse();
+        res.setResult("ERROR");
+        res.setErrorText(text);
+        return res;
+    }
+
+    private static String str(JsonObject req, String name) {
+        JsonElement value = req.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+}
