@@ -3,11 +3,19 @@ package com.aw.spin.stub;
 import com.aw.spin.ds.aco.basket.dto.ItemDataResponse;
 import com.aw.spin.ds.aco.basket.model.AbortReceipt;
 import com.aw.spin.ds.aco.basket.model.ArticleSale;
+import com.aw.spin.ds.aco.basket.model.BusinessResponse;
 import com.aw.spin.ds.aco.basket.model.HistoryTransaction;
 import com.aw.spin.ds.aco.basket.model.Image;
+import com.aw.spin.ds.aco.basket.model.InitParameter;
 import com.aw.spin.ds.aco.basket.model.ItemData;
-import com.aw.spin.ds.base.common.dto.CommonResponse;
+import com.aw.spin.ds.aco.basket.model.ServiceCfgList;
+import com.aw.spin.ds.aco.basket.model.SignOn;
+import com.aw.spin.ds.aco.basket.model.Transaction;
+import com.aw.spin.ds.aco.system.dto.InitTerminalResponse;
+import com.aw.spin.ds.aco.system.dto.RoleListResponse;
+import com.aw.spin.ds.aco.system.dto.ServiceCfgListResponse;
 import com.aw.spin.ds.aco.system.dto.TaListResponse;
+import com.aw.spin.ds.base.common.dto.CommonResponse;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -25,6 +33,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -145,6 +154,21 @@ public class PosServerStub {
                 return transactionList(req);
             case "aco-get-transation":
                 return closedTransaction(req);
+            case "signon":
+                return signon(req);
+            case "signoff":
+                return signoff(req);
+            case "aco-model-permissions":
+                return permission(req);
+            case "aco-set-packageInfo":
+                packages.put(String.valueOf(str(req, "clientname")), str(req, "szPackageName") + " " + str(req, "szVersion"));
+                return business("Package " + packages.get(String.valueOf(str(req, "clientname"))) + " recorded");
+            case "aco-get-servicecfgs":
+                return serviceCfgs(host);
+            case "aco-get-user-roles":
+                return roles(req);
+            case "aco-init-terminal":
+                return initTerminal(req);
             default:
                 return error("Unknown workflow " + workflow);
         }
@@ -192,7 +216,7 @@ public class PosServerStub {
             return open.get(guid);
         }
         String clientname = str(req, "clientname");
-        com.aw.spin.ds.aco.basket.model.InitParameter terminal = data.terminalByName(String.valueOf(clientname));
+        InitParameter terminal = data.terminalByName(String.valueOf(clientname));
         if (!mayOpen || terminal == null) {
             return null;
         }
@@ -314,6 +338,87 @@ public class PosServerStub {
             }
         }
         return error("Transaction " + str(req, "lTaNmbr") + " not found");
+    }
+
+    private CommonResponse signon(JsonObject req) {
+        PosData.Employee employee = data.employee(String.valueOf(str(req, "szSignOnName")));
+        if (employee == null || !employee.szSignOnPassword.equals(str(req, "szSignOnPassword"))) {
+            return error("Wrong sign-on name or password");
+        }
+        SignOn signOn = new SignOn();
+        signOn.setLTaCreateNmbr("1");
+        signOn.setSzSessionID("S" + UUID.randomUUID().toString().substring(0, 8).toUpperCase());
+        signOn.setSzSignOnName(employee.szSignOnName);
+        signOn.setSzEmplName(employee.szEmplName);
+        signOn.setLOperatorID(employee.lOperatorID);
+        sessions.put(String.valueOf(str(req, "clientname")), employee.szSignOnName);
+        Transaction row = new Transaction();
+        row.setKey("SIGN_ON");
+        row.setValue(signOn);
+        CommonResponse res = business("Signed on " + employee.szEmplName);
+        res.setTransaction(Collections.singletonList(row));
+        return res;
+    }
+
+    private CommonResponse signoff(JsonObject req) {
+        String signedOn = sessions.remove(String.valueOf(str(req, "clientname")));
+        return signedOn == null ? error("No employee is signed on at " + str(req, "clientname"))
+                : business("Signed off " + signedOn);
+    }
+
+    private CommonResponse permission(JsonObject req) {
+        PosData.Employee supervisor = data.employee(String.valueOf(str(req, "szSupervisorNmbr")));
+        if (supervisor == null || !supervisor.supervisor
+                || !supervisor.szSignOnPassword.equals(str(req, "szSignOnPassword"))) {
+            return error("Supervisor " + str(req, "szSupervisorNmbr") + " may not grant " + str(req, "szModulName"));
+        }
+        return business("Granted " + str(req, "szModulName") + " by " + supervisor.szEmplName);
+    }
+
+    private ServiceCfgListResponse serviceCfgs(String host) {
+        ServiceCfgList cms = new ServiceCfgList();
+        cms.setSzWSName("CMSPath");
+        cms.setlRetailStoreID(data.lRetailStoreID);
+        cms.setSzHostName("http://" + host + "/cms/");
+        cms.setbActive("-1");
+        ServiceCfgListResponse res = new ServiceCfgListResponse();
+        res.setResult("SUCCESS");
+        res.setCfg(Collections.singletonList(cms));
+        res.setParameters(data.parameters);
+        return res;
+    }
+
+    private Object roles(JsonObject req) {
+        PosData.Employee employee = data.employee(String.valueOf(str(req, "szSignOnName")));
+        if (employee == null) {
+            return error("Employee " + str(req, "szSignOnName") + " not found");
+        }
+        RoleListResponse res = new RoleListResponse();
+        res.setResult("SUCCESS");
+        res.setRoleList(employee.roles);
+        return res;
+    }
+
+    private Object initTerminal(JsonObject req) {
+        InitParameter terminal = data.terminalByComputer(String.valueOf(str(req, "szComputerName")));
+        if (terminal == null) {
+            return error("terminal not found, please check your configuration");
+        }
+        InitTerminalResponse res = new InitTerminalResponse();
+        res.setResult("SUCCESS");
+        res.setInitParameters(Collections.singletonList(terminal));
+        return res;
+    }
+
+    /** SUCCESS with a business message and no rows. */
+    private static CommonResponse business(String message) {
+        BusinessResponse business = new BusinessResponse();
+        business.setResult("SUCCESS");
+        business.setMessage(message);
+        CommonResponse res = new CommonResponse();
+        res.setResult("SUCCESS");
+        res.setBusinessResponse(business);
+        return res;
     }
 
     private static CommonResponse rows(StubTransaction ta) {
