@@ -4,6 +4,8 @@ import com.aw.spin.ds.aco.basket.dto.ItemDataResponse;
 import com.aw.spin.ds.aco.basket.model.AbortReceipt;
 import com.aw.spin.ds.aco.basket.model.ArticleSale;
 import com.aw.spin.ds.aco.basket.model.BusinessResponse;
+import com.aw.spin.ds.aco.basket.model.Coupon;
+import com.aw.spin.ds.aco.basket.model.CrmInfo;
 import com.aw.spin.ds.aco.basket.model.HistoryTransaction;
 import com.aw.spin.ds.aco.basket.model.Image;
 import com.aw.spin.ds.aco.basket.model.InitParameter;
@@ -11,6 +13,7 @@ import com.aw.spin.ds.aco.basket.model.ItemData;
 import com.aw.spin.ds.aco.basket.model.ServiceCfgList;
 import com.aw.spin.ds.aco.basket.model.SignOn;
 import com.aw.spin.ds.aco.basket.model.Transaction;
+import com.aw.spin.ds.aco.convert.model.Coupons;
 import com.aw.spin.ds.aco.system.dto.InitTerminalResponse;
 import com.aw.spin.ds.aco.system.dto.RoleListResponse;
 import com.aw.spin.ds.aco.system.dto.ServiceCfgListResponse;
@@ -169,6 +172,18 @@ public class PosServerStub {
                 return roles(req);
             case "aco-init-terminal":
                 return initTerminal(req);
+            case "aco-crm-search":
+            case "aco-crm-coupon-search":
+                return member(req, data.member(str(req, "szCustomerId"), str(req, "szCardNo"), str(req, "szMobilePhone")));
+            case "aco-crm-send-verifycode":
+                return sendVerifyCode(str(req, "szMobilePhone"));
+            case "aco-crm-register":
+                return register(req);
+            case "aco-crm-coupon-use":
+                return useCoupon(req);
+            case "aco-crm-coupon-cancel":
+            case "aco-crm-coupon-refund":
+                return dropCoupon(req);
             default:
                 return error("Unknown workflow " + workflow);
         }
@@ -408,6 +423,85 @@ public class PosServerStub {
         res.setResult("SUCCESS");
         res.setInitParameters(Collections.singletonList(terminal));
         return res;
+    }
+
+    /** Puts the member on the transaction (a new one without ta) and answers it with his coupons. */
+    private CommonResponse member(JsonObject req, PosData.Member member) {
+        if (member == null) {
+            return error("Member not found");
+        }
+        StubTransaction ta = transaction(req, true);
+        if (ta == null) {
+            return noTransaction(req);
+        }
+        ta.removeAll("CRM_INFO");
+        CrmInfo crm = new CrmInfo();
+        crm.setlTaCreateNmbr(ta.next());
+        crm.setSzCustomerId(member.szCustomerId);
+        crm.setSzCardID(member.szCardID);
+        crm.setSzMobilePhone(member.szMobilePhone);
+        crm.setSzName(member.szName);
+        crm.setdPointAmountOld(member.dPointAmount);
+        crm.setdPointAmountNew(new BigDecimal(member.dPointAmount).add(ta.total())
+                .setScale(0, java.math.RoundingMode.DOWN).toPlainString());
+        ta.add("CRM_INFO", crm);
+        CommonResponse res = rows(ta);
+        res.setCoupons(member.coupons);
+        return res;
+    }
+
+    private CommonResponse sendVerifyCode(String mobilePhone) {
+        if (mobilePhone == null || data.member(mobilePhone) != null) {
+            return error("Mobile phone " + mobilePhone + " cannot be registered");
+        }
+        String code = String.format("%06d", new java.util.Random().nextInt(1000000));
+        verifyCodes.put(mobilePhone, code);
+        System.out.println("SMS to " + mobilePhone + ": your verify code is " + code);
+        return business("Verify code sent to " + mobilePhone);
+    }
+
+    private CommonResponse register(JsonObject req) {
+        String mobilePhone = str(req, "szMobilePhone");
+        if (mobilePhone == null || !String.valueOf(str(req, "szVerifyCode")).equals(verifyCodes.get(mobilePhone))) {
+            return error("Wrong verify code");
+        }
+        verifyCodes.remove(mobilePhone);
+        PosData.Member member = new PosData.Member();
+        member.szCustomerId = String.valueOf(1005133401000100L + data.members.size());
+        member.szCardID = member.szCustomerId;
+        member.szMobilePhone = mobilePhone;
+        member.szName = mobilePhone;
+        member.dPointAmount = "0";
+        member.coupons = new ArrayList<>();
+        data.members.add(member);
+        return member(req, member);
+    }
+
+    private CommonResponse useCoupon(JsonObject req) {
+        StubTransaction ta = transaction(req, false);
+        Coupons coupon = data.coupon(String.valueOf(str(req, "szCouponCode")));
+        if (ta == null || coupon == null) {
+            return ta == null ? noTransaction(req) : error("Coupon " + str(req, "szCouponCode") + " not found");
+        }
+        if (ta.first("COUPON") != null) {
+            return error("A coupon is already used on this transaction");
+        }
+        Coupon row = new Coupon();
+        row.setSzScanCode(coupon.getCouponCode());
+        row.setSzCouponID(coupon.getCouponId());
+        row.setSzDescription(coupon.getCouponName());
+        ta.next();
+        ta.add("COUPON", row);
+        return rows(ta);
+    }
+
+    private CommonResponse dropCoupon(JsonObject req) {
+        StubTransaction ta = transaction(req, false);
+        if (ta == null || ta.first("COUPON") == null) {
+            return ta == null ? noTransaction(req) : error("No coupon is used on this transaction");
+        }
+        ta.removeAll("COUPON");
+        return rows(ta);
     }
 
     /** SUCCESS with a business message and no rows. */
