@@ -2,6 +2,7 @@ package com.aw.spin.stub;
 
 import com.aw.spin.ds.aco.basket.dto.ItemDataResponse;
 import com.aw.spin.ds.aco.basket.model.AbortReceipt;
+import com.aw.spin.ds.aco.basket.model.AddonDialog;
 import com.aw.spin.ds.aco.basket.model.ArticleSale;
 import com.aw.spin.ds.aco.basket.model.BusinessResponse;
 import com.aw.spin.ds.aco.basket.model.Coupon;
@@ -14,6 +15,10 @@ import com.aw.spin.ds.aco.basket.model.ServiceCfgList;
 import com.aw.spin.ds.aco.basket.model.SignOn;
 import com.aw.spin.ds.aco.basket.model.Transaction;
 import com.aw.spin.ds.aco.convert.model.Coupons;
+import com.aw.spin.ds.aco.foodshop.dto.CategoryMerchandiseResponse;
+import com.aw.spin.ds.aco.foodshop.dto.CategoryResponse;
+import com.aw.spin.ds.aco.foodshop.dto.RemarkMapResponse;
+import com.aw.spin.ds.aco.foodshop.dto.RemarkResponse;
 import com.aw.spin.ds.aco.system.dto.InitTerminalResponse;
 import com.aw.spin.ds.aco.system.dto.RoleListResponse;
 import com.aw.spin.ds.aco.system.dto.ServiceCfgListResponse;
@@ -184,6 +189,32 @@ public class PosServerStub {
             case "aco-crm-coupon-cancel":
             case "aco-crm-coupon-refund":
                 return dropCoupon(req);
+            case "aco-get-foodroom-category":
+                CategoryResponse categories = new CategoryResponse();
+                categories.setCategoryList(data.categories);
+                return categories;
+            case "aco-get-foodroom-article":
+                CategoryMerchandiseResponse articles = new CategoryMerchandiseResponse();
+                articles.setResult("SUCCESS");
+                articles.setCategoryMerchandiseList(new ArrayList<>());
+                data.articles.stream().filter(article -> article.getSzCategoryID().equals(str(req, "szCategoryID")))
+                        .forEach(articles.getCategoryMerchandiseList()::add);
+                return articles;
+            case "aco-get-foodroom-remark":
+                RemarkResponse remarks = new RemarkResponse();
+                remarks.setRemarkList(new ArrayList<>());
+                data.remarks.stream().filter(remark -> str(req, "szCategoryID") == null
+                        || remark.getSzCategoryID().equals(str(req, "szCategoryID")))
+                        .forEach(remarks.getRemarkList()::add);
+                return remarks;
+            case "aco-get-foodroom-remarkmap":
+                RemarkMapResponse maps = new RemarkMapResponse();
+                maps.setRemarkMapList(new ArrayList<>());
+                data.remarkMaps.stream().filter(map -> map.getSzItemLookupCode().equals(str(req, "szItemLookupCode")))
+                        .forEach(maps.getRemarkMapList()::add);
+                return maps;
+            case "aco-add-foodroom-remark-to-ta":
+                return sell(req, str(req, "szPosItemId"), str(req, "dTaQty"), null);
             default:
                 return error("Unknown workflow " + workflow);
         }
@@ -266,7 +297,18 @@ public class PosServerStub {
         if (qty.signum() <= 0) {
             return error("Quantity " + qtyText + " is not allowed");
         }
-        return withTransaction(req, true, ta -> ta.sell(data, item, qty, input));
+        return withTransaction(req, true, ta -> {
+            ArticleSale line = ta.sell(data, item, qty, input);
+            if (req.has("remarkList")) {
+                List<String> names = new ArrayList<>();
+                req.getAsJsonArray("remarkList").forEach(remark -> names.add(str(remark.getAsJsonObject(), "szName")));
+                AddonDialog addon = new AddonDialog();
+                addon.setLTaRefToCreateNmbr(line.getLTaCreateNmbr());
+                addon.setSzAddOnText1(String.join("+", names));
+                ta.next();
+                ta.add("ADDON_DIALOG", addon);
+            }
+        });
     }
 
     private CommonResponse changeLine(String workflow, JsonObject req) {
