@@ -3,8 +3,10 @@ package com.aw.spin.ds;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.cloud.client.discovery.EnableDiscoveryClient;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.web.socket.server.standard.ServerEndpointExporter;
 
 /**
  * Scans every package under com.aw, so beans outside this class's own package tree are registered
@@ -20,6 +22,14 @@ public class AcoApplication  {
 
             SpringApplication.run(AcoApplication.class, args);
 
+        }
+
+        /**
+         * Registers the @ServerEndpoint WebSocketServer with the embedded container.
+         */
+        @Bean
+        public ServerEndpointExporter serverEndpointExporter() {
+            return new ServerEndpointExporter();
         }
 
 }
