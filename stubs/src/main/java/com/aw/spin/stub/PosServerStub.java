@@ -36,16 +36,22 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.UUID;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 /**
  * Stand-in for the store's POS server (not the real one). It answers the service's calls from its
@@ -106,13 +112,10 @@ public class PosServerStub {
             if (path.startsWith(WEBAPI + "get-item/")) {
                 reply(exchange, 200, gson.toJson(item(path.substring((WEBAPI + "get-item/").length()))));
             } else if (path.startsWith(WEBAPI)) {
-                JsonObject body = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(),
-                        StandardCharsets.UTF_8)).getAsJsonObject();
                 String host = exchange.getRequestHeaders().getFirst("Host");
-                reply(exchange, 200, gson.toJson(workflow(path.substring(WEBAPI.length()), body, host)));
+                reply(exchange, 200, gson.toJson(workflow(path.substring(WEBAPI.length()), body(exchange), host)));
             } else if (path.equals("/image/getImageFromFileAsJson")) {
-                JsonObject body = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(),
-                        StandardCharsets.UTF_8)).getAsJsonObject();
+                JsonObject body = body(exchange);
                 Image image = image(str(body, "path"), str(body, "fileName"));
                 reply(exchange, image == null ? 404 : 200, image == null ? "{}" : gson.toJson(image));
             } else if (path.startsWith("/cms/") && String.valueOf(exchange.getRequestURI().getQuery())
@@ -124,6 +127,11 @@ public class PosServerStub {
         } catch (RuntimeException e) {
             reply(exchange, 500, String.valueOf(e));
         }
+    }
+
+    private static JsonObject body(HttpExchange exchange) {
+        return new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8))
+                .getAsJsonObject();
     }
 
     private void reply(HttpExchange exchange, int status, String body) throws IOException {
@@ -196,22 +204,18 @@ public class PosServerStub {
             case "aco-get-foodroom-article":
                 CategoryMerchandiseResponse articles = new CategoryMerchandiseResponse();
                 articles.setResult("SUCCESS");
-                articles.setCategoryMerchandiseList(new ArrayList<>());
-                data.articles.stream().filter(article -> article.getSzCategoryID().equals(str(req, "szCategoryID")))
-                        .forEach(articles.getCategoryMerchandiseList()::add);
+                articles.setCategoryMerchandiseList(where(data.articles,
+                        article -> article.getSzCategoryID().equals(str(req, "szCategoryID"))));
                 return articles;
             case "aco-get-foodroom-remark":
                 RemarkResponse remarks = new RemarkResponse();
-                remarks.setRemarkList(new ArrayList<>());
-                data.remarks.stream().filter(remark -> str(req, "szCategoryID") == null
-                        || remark.getSzCategoryID().equals(str(req, "szCategoryID")))
-                        .forEach(remarks.getRemarkList()::add);
+                remarks.setRemarkList(where(data.remarks, remark -> str(req, "szCategoryID") == null
+                        || remark.getSzCategoryID().equals(str(req, "szCategoryID"))));
                 return remarks;
             case "aco-get-foodroom-remarkmap":
                 RemarkMapResponse maps = new RemarkMapResponse();
-                maps.setRemarkMapList(new ArrayList<>());
-                data.remarkMaps.stream().filter(map -> map.getSzItemLookupCode().equals(str(req, "szItemLookupCode")))
-                        .forEach(maps.getRemarkMapList()::add);
+                maps.setRemarkMapList(where(data.remarkMaps,
+                        map -> map.getSzItemLookupCode().equals(str(req, "szItemLookupCode"))));
                 return maps;
             case "aco-add-foodroom-remark-to-ta":
                 return sell(req, str(req, "szPosItemId"), str(req, "dTaQty"), null);
@@ -251,10 +255,6 @@ public class PosServerStub {
         return null;
     }
 
-    private interface Change {
-        void apply(StubTransaction ta);
-    }
-
     /** The transaction named by ta; without ta a new one when mayOpen. Null when it cannot be had. */
     private StubTransaction transaction(JsonObject req, boolean mayOpen) {
         String guid = str(req, "ta");
@@ -272,12 +272,12 @@ public class PosServerStub {
         return ta;
     }
 
-    private CommonResponse withTransaction(JsonObject req, boolean mayOpen, Change change) {
+    private CommonResponse withTransaction(JsonObject req, boolean mayOpen, Consumer<StubTransaction> change) {
         StubTransaction ta = transaction(req, mayOpen);
         if (ta == null) {
             return noTransaction(req);
         }
-        change.apply(ta);
+        change.accept(ta);
         return rows(ta);
     }
 
@@ -342,7 +342,7 @@ public class PosServerStub {
                     + StubTransaction.money(ta.total()));
         }
         open.remove(ta.guid);
-        ta.closed = new java.util.Date();
+        ta.closed = new Date();
         closed.add(ta);
         return rows(ta);
     }
@@ -485,7 +485,7 @@ public class PosServerStub {
         crm.setSzName(member.szName);
         crm.setdPointAmountOld(member.dPointAmount);
         crm.setdPointAmountNew(new BigDecimal(member.dPointAmount).add(ta.total())
-                .setScale(0, java.math.RoundingMode.DOWN).toPlainString());
+                .setScale(0, RoundingMode.DOWN).toPlainString());
         ta.add("CRM_INFO", crm);
         CommonResponse res = rows(ta);
         res.setCoupons(member.coupons);
@@ -496,7 +496,7 @@ public class PosServerStub {
         if (mobilePhone == null || data.member(mobilePhone) != null) {
             return error("Mobile phone " + mobilePhone + " cannot be registered");
         }
-        String code = String.format("%06d", new java.util.Random().nextInt(1000000));
+        String code = String.format("%06d", new Random().nextInt(1000000));
         verifyCodes.put(mobilePhone, code);
         System.out.println("SMS to " + mobilePhone + ": your verify code is " + code);
         return business("Verify code sent to " + mobilePhone);
@@ -570,6 +570,10 @@ public class PosServerStub {
         res.setResult("ERROR");
         res.setErrorText(text);
         return res;
+    }
+
+    private static <T> List<T> where(List<T> list, Predicate<T> condition) {
+        return list.stream().filter(condition).collect(Collectors.toList());
     }
 
     private static String str(JsonObject req, String name) {
