@@ -12,7 +12,8 @@ import io.swagger.annotations.ApiModelProperty;
 public class ImageRequest {
 
   /**
-   * Folder of the picture on the image server; callers fill in tpcs.picturePath when it is null.
+   * Folder of the picture on the image server; TransactionUtil.getImage fills in tpcs.picturePath
+   * when it is null.
    */
   @ApiModelProperty(value = "图片所在的文件夹", example = "")
   private String path;
