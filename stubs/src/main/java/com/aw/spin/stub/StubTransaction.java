@@ -15,7 +15,6 @@ import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -206,12 +205,7 @@ class StubTransaction {
     }
 
     void removeAll(String key) {
-        Iterator<Transaction> it = rows.iterator();
-        while (it.hasNext()) {
-            if (key.equals(it.next().getKey())) {
-                it.remove();
-            }
-        }
+        rows.removeIf(row -> key.equals(row.getKey()));
     }
 
     Object first(String key) {
