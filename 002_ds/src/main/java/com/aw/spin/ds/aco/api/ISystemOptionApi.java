@@ -147,7 +147,7 @@ public interface ISystemOptionApi {
 	@ApiResponses({ @ApiResponse(code = 999, message = "操作失败", response = ApiError.class, reference = "myRef"), })
 	@ApiOperation(value = "上传日志", notes = "上传日志", httpMethod = "POST")
 	@RequestMapping(path = "/uploadFile", method = RequestMethod.POST)
-	public DefaultVoidResponse uploadFile(@RequestParam("ClientName") String clientName, @RequestBody MultipartFile file);
+	public DefaultVoidResponse uploadFile(@RequestParam("ClientName") String clientName, @RequestParam("file") MultipartFile file);
 	
 	/**
 	 * 上传更新日志
@@ -159,7 +159,7 @@ public interface ISystemOptionApi {
 	@ApiResponses({ @ApiResponse(code = 999, message = "操作失败", response = ApiError.class, reference = "myRef"), })
 	@ApiOperation(value = "上传更新日志", notes = "上传更新日志", httpMethod = "POST")
 	@RequestMapping(path = "/uploadUpdateFile", method = RequestMethod.POST)
-	public DefaultVoidResponse uploadUpdateFile(@RequestParam("ClientName") String clientName, @RequestBody MultipartFile file);
+	public DefaultVoidResponse uploadUpdateFile(@RequestParam("ClientName") String clientName, @RequestParam("file") MultipartFile file);
 	
 	// Sends a given command to a given terminal and returns no data. Failures are documented as
 	// code 999 like the other operations. Which terminal and which command come only from

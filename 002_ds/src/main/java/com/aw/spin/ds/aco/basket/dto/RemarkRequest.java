@@ -8,7 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 /**
  * Remark lookup filter. Both fields are optional, and either may be null.
  */
-@ApiModel(value = "ProcessItemsRequest", description = "添加商品列表传入参数")
+@ApiModel(value = "RemarkRequest", description = "添加商品列表传入参数")
 public class RemarkRequest extends BaseRequest {
 
     private static final long serialVersionUID = 4263072389445451690L;

@@ -14,7 +14,7 @@ import java.util.List;
  * 传出参数
  */
 @JsonInclude(value = JsonInclude.Include.NON_NULL)
-@ApiModel(value = "TaListResponse", description = "通用传出参数")
+@ApiModel(value = "ServiceCfgListResponse", description = "通用传出参数")
 public class ServiceCfgListResponse {
 
 	@ApiModelProperty(value = "交易的guid", example = "TRANS_88BD1A9D-FC27-4B9F-A37B-A120D6105DD3", position = 3)

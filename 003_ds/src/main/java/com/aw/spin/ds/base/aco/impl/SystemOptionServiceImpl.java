@@ -392,7 +392,7 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
     }
 
     @Override
-    public DefaultVoidResponse uploadFile(String clientName, @RequestBody MultipartFile file) {
+    public DefaultVoidResponse uploadFile(String clientName, MultipartFile file) {
         boolean localFile = createLocalFile(clientName, terminalLogPath, file);
         if (!localFile) {
             LOGGER.error("[{}] Create log file failed!", clientName);
@@ -403,7 +403,7 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
     }
 
     @Override
-    public DefaultVoidResponse uploadUpdateFile(String clientName, @RequestBody MultipartFile file) {
+    public DefaultVoidResponse uploadUpdateFile(String clientName, MultipartFile file) {
         boolean localFile = createLocalFile(clientName, terminalUpdateLogPath, file);
         if (!localFile) {
             LOGGER.error("[{}] Create log file failed!", clientName);
