@@ -12,6 +12,8 @@ import com.aw.spin.common.model.PaginationRequest;
 import com.aw.spin.common.util.BeanCopy;
 import com.aw.spin.common.util.DummyModelValueFillService;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 
 public class CommonModelTest {
@@ -30,7 +32,7 @@ public class CommonModelTest {
         assertEquals(-2, failed.getErrorCode());
         assertEquals("100101", failed.getResultCode());
         assertEquals("bad", failed.getMessage());
-        assertEquals(2, res.getData().size());
+        assertEquals(Arrays.asList(null, 7, null), res.getData());
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.util.List;
  * 
  * @param <T>
  */
-@ApiModel(value = "BatchDataResponse", description = "批量数据请求")
+@ApiModel(value = "BatchDataRequest", description = "批量数据请求")
 public abstract class BatchDataRequest<T> extends DataRequest<List<T>> {
 
     /**

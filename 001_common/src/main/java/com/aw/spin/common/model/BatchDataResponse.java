@@ -3,6 +3,7 @@ package com.aw.spin.common.model;
 import io.swagger.annotations.ApiModel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -49,11 +50,10 @@ public abstract class BatchDataResponse<T> extends DataResponse<List<T>> {
 		if (this.results == null) {
 			this.results = new ArrayList<HandleResult>();
 		}
-		// The data list is created only for a non-null item, but once it exists nulls are added
-		// too. So data and results can differ in length: addResult("a") then addResult(x) leaves 2
-		// results and 1 data entry.
+		// The data list is created only for a non-null item, with a null for each earlier result,
+		// and once it exists nulls are added too, so data lines up with results by index.
 		if (this.getData() == null && data != null) {
-			this.setData(new ArrayList<T>());
+			this.setData(new ArrayList<T>(Collections.nCopies(results.size(), (T) null)));
 		}
 		if (this.getData() != null) {
 			this.getData().add(data);

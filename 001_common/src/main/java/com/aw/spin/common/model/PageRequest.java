@@ -11,7 +11,7 @@ import java.util.List;
  * 
  *
  */
-@ApiModel(value = "PaginationRequest", description = "分页信息")
+@ApiModel(value = "PageRequest", description = "分页信息")
 public class PageRequest implements Serializable {
 
 	private static final long serialVersionUID = 1L;
