@@ -10,12 +10,18 @@ import com.aw.spin.ds.aco.basket.dto.ImageResponse;
 import com.aw.spin.ds.aco.basket.dto.ItemDto;
 import com.aw.spin.ds.aco.basket.dto.TransactionListResponse;
 import com.aw.spin.ds.aco.basket.dto.TransactionResponse;
+import com.aw.spin.ds.aco.basket.model.ArticleSale;
+import com.aw.spin.ds.aco.basket.model.Transaction;
 import com.aw.spin.ds.aco.convert.model.TransactionModel;
+import com.aw.spin.ds.base.common.dto.CommonResponse;
+import com.aw.spin.ds.base.common.util.TransactionUtil;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.springframework.http.HttpStatus;
@@ -66,6 +72,30 @@ public class BasketTest extends ServiceTest {
         assertEquals("30000079.png", bundle.getImageSrc().getFileName());
         assertNull(model.getGoods().get(0).getImageSrc());
         assertMoney("22.70", model.getTotalPrices());
+    }
+
+    private static Transaction sale(String createNmbr, String refToCreateNmbr, String price) {
+        ArticleSale sale = new ArticleSale();
+        sale.setLTaCreateNmbr(createNmbr);
+        sale.setlTaRefToCreateNmbr(refToCreateNmbr);
+        sale.setDTaPrice(price);
+        sale.setDTaTotal(price);
+        sale.setDTaQty("1");
+        Transaction row = new Transaction();
+        row.setKey("ART_SALE");
+        row.setValue(sale);
+        return row;
+    }
+
+    @Test
+    public void linkedRowBeforeItsBundleIsCountedOnceAndTheNextRowKept() {
+        CommonResponse response = new CommonResponse();
+        response.setTransaction(new ArrayList<>(Arrays.asList(sale("4", "3", "5.00"), sale("3", null, null),
+                sale("5", null, "2.00"), sale("6", "3", "3.00"))));
+        TransactionModel model = new TransactionUtil().convertToTransactionModel(response, null);
+        assertEquals(Arrays.asList("4", "3", "5"), model.getGoods().stream().map(ItemDto::getTransactionCreateNo)
+                .collect(Collectors.toList()));
+        assertMoney("10.00", model.getTotalPrices());
     }
 
     @Test

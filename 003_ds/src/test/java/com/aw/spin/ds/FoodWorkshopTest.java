@@ -47,6 +47,8 @@ public class FoodWorkshopTest extends ServiceTest {
         List<CategoryModel> top = res.getData();
         assertEquals(Arrays.asList("F100", "F200"), top.stream().map(CategoryModel::getCategoryId)
                 .collect(Collectors.toList()));
+        assertEquals(Arrays.asList("F110", "F120"), top.get(0).getChildren().stream()
+                .map(CategoryModel::getCategoryId).collect(Collectors.toList()));
         CategoryModel coffee = top.get(0).getChildren().get(0);
         assertEquals("Coffee", coffee.getCategoryNameEn());
         assertEquals(Arrays.asList("40000001", "40000002"), skus(coffee.getMerchandises()));

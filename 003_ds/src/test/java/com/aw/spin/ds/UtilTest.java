@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import com.aw.spin.ds.aco.convert.model.RoleModel;
 import com.aw.spin.ds.base.common.exception.JsonParseException;
 import com.aw.spin.ds.base.common.util.CommonConvert;
+import com.aw.spin.ds.base.common.util.JsonUtil;
 import com.aw.spin.ds.base.common.util.OmJsonUtil;
 import com.aw.spin.ds.base.common.util.TimestampUtil;
+import com.aw.spin.ds.base.common.util.TransactionUtil;
 import com.fasterxml.jackson.core.type.TypeReference;
 
 import java.math.BigDecimal;
@@ -32,6 +34,18 @@ public class UtilTest {
         } catch (JsonParseException e) {
             assertEquals("JSON序列化为对象异常!", e.getMessage());
         }
+    }
+
+    @Test
+    public void nullAdapterResponseIsAnError() {
+        assertEquals("ERROR", new JsonUtil().parseTa(null).getResult());
+    }
+
+    @Test
+    public void serialNumberCountsAfterTheCacheCheck() {
+        TransactionUtil util = new TransactionUtil();
+        util.checkCache();
+        assertEquals("0001", util.generaterNextNumber());
     }
 
     @Test

@@ -96,6 +96,18 @@ public class WebSocketTest extends ServiceTest {
     }
 
     @Test
+    public void reconnectedTerminalStillGetsPushesAfterItsOldConnectionCloses() throws Exception {
+        assertEquals("SUCCESS", connect("r1").poll(5, TimeUnit.SECONDS));
+        Session old = sessions.get("r1");
+        BlockingQueue<String> t1 = connect("r1");
+        assertEquals("SUCCESS", t1.poll(5, TimeUnit.SECONDS));
+        old.close();
+        Thread.sleep(500);
+        rest.getForObject("/system/shutDownAco", DefaultVoidResponse.class);
+        assertEquals("{\"key\":\"command\",\"value\":\"shutdown\"}", await(t1, "shutdown", 5000));
+    }
+
+    @Test
     public void terminalCommandReachesOnlyTheNamedTerminals() throws Exception {
         BlockingQueue<String> t1 = connect("c1");
         BlockingQueue<String> t2 = connect("c2");

@@ -125,7 +125,10 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                         List<CategoryModel> childrenModel=new ArrayList<>();
                         List<Category> temps=children.get(item.getSzCategoryID());
                         for(Category temp: temps){
-                            childrenModel.add(convertToModel(temp,merchandiseReq,remarkReq));
+                            // 不可用子类不输出
+                            if("-1".equals(temp.getbIsActive())){
+                                childrenModel.add(convertToModel(temp,merchandiseReq,remarkReq));
+                            }
                         }
                         model.setChildren(childrenModel);
                         
@@ -220,21 +223,23 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                         model.setSellOut( "-1".equals(item.getbIsSellOut())? true: false);
                         model.setLastUpdateTime(item.getSzLastUpLocal());
                         //加图片相关缓存处理
-                        if(transactionUtil.getCache().get("merchandise_pic")!=null){
-                            if(((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku())!=null){
-                                model.setImageSrc((Image) ((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku()));
+                        synchronized (transactionUtil) {
+                            if(transactionUtil.getCache().get("merchandise_pic")!=null){
+                                if(((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku())!=null){
+                                    model.setImageSrc((Image) ((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku()));
+                                }else{
+                                    imageReq.setFileName(model.getMerchandiseSku());
+                                    Image image=transactionUtil.getImage(imageReq);
+                                    model.setImageSrc(image);
+                                    ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
+                                }
                             }else{
+                                transactionUtil.getCache().put("merchandise_pic",new HashMap<>());
                                 imageReq.setFileName(model.getMerchandiseSku());
                                 Image image=transactionUtil.getImage(imageReq);
                                 model.setImageSrc(image);
                                 ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
                             }
-                        }else{
-                            transactionUtil.getCache().put("merchandise_pic",new HashMap<>());
-                            imageReq.setFileName(model.getMerchandiseSku());
-                            Image image=transactionUtil.getImage(imageReq);
-                            model.setImageSrc(image);
-                            ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
                         }
                         // 检索_remark 加备注
                         RemarkReturn remarkReturn=addRemark( item, req);
@@ -538,21 +543,23 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
         model.setLastUpdateTime(cm.getSzLastUpLocal());
         // Same per-SKU image cache as in queryMerchandise; both methods share the
         // "merchandise_pic" entry.
-        if (transactionUtil.getCache().get("merchandise_pic")!=null){
-            if(((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku())!=null){
-                model.setImageSrc((Image) ((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku()));
+        synchronized (transactionUtil) {
+            if (transactionUtil.getCache().get("merchandise_pic")!=null){
+                if(((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku())!=null){
+                    model.setImageSrc((Image) ((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku()));
+                }else{
+                    imageReq.setFileName(model.getMerchandiseSku());
+                    Image image=transactionUtil.getImage(imageReq);
+                    model.setImageSrc(image);
+                    ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
+                }
             }else{
+                transactionUtil.getCache().put("merchandise_pic",new HashMap<>());
                 imageReq.setFileName(model.getMerchandiseSku());
                 Image image=transactionUtil.getImage(imageReq);
                 model.setImageSrc(image);
                 ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
             }
-        }else{
-            transactionUtil.getCache().put("merchandise_pic",new HashMap<>());
-            imageReq.setFileName(model.getMerchandiseSku());
-            Image image=transactionUtil.getImage(imageReq);
-            model.setImageSrc(image);
-            ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
         }
         return model;
     }

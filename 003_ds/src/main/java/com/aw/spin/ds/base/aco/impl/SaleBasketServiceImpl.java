@@ -242,7 +242,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             // The same index picks the item and sets its quantity, e.g. index 5 adds 6970283230064
             // with quantity 5.
             int itemCount = random.nextInt(24);
-            LOGGER.info("testTransaction- start to process item :[]",postemItems[itemCount]);
+            LOGGER.info("testTransaction- start to process item :[{}]",postemItems[itemCount]);
             // After a successful call, later items go to the transaction id it returned rather
             // than to a new one.
             if("0".equals(res.getResultCode())){
@@ -252,8 +252,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             processitemReq.setSzPosItemId(postemItems[itemCount]);
             processitemReq.setdTaQty(String.valueOf(itemCount));
             res = this.processItem(processitemReq);
-            LOGGER.info("testTransaction- end to process item, result : []",res.getResultCode());
-            LOGGER.debug("testTransaction- end to process item, message: []",res.getMessage());
+            LOGGER.info("testTransaction- end to process item, result : [{}]",res.getResultCode());
+            LOGGER.debug("testTransaction- end to process item, message: [{}]",res.getMessage());
         }
         // Takes the id from the last item call, so the fixed item joins the same transaction.
         if("0".equals(res.getResultCode())){
@@ -264,6 +264,9 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         processitemReq.setSzPosItemId("10000279");
         processitemReq.setdTaQty(String.valueOf(10));
         res = this.processItem(processitemReq);
+        if (!"0".equals(res.getResultCode())) {
+            return res;
+        }
         // From here on, each step reads the transaction id from the previous response.
         ta = ((TransactionModel) res.getData()).getTransactionId();
 
@@ -273,8 +276,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         lineVoidReq.setTaCreateNmbr("3");
         lineVoidReq.setWorkflow("line-void");
         res = this.lineVoid(lineVoidReq);
-        LOGGER.info("testLineVoid- line void, result : [], goods:[]",res.getResultCode(),((TransactionModel) res.getData()).getGoods().size());
-        LOGGER.debug("testLineVoid- line void, message: []",res.getMessage());
+        LOGGER.info("testLineVoid- line void, result : [{}], goods:[{}]",res.getResultCode(),((TransactionModel) res.getData()).getGoods().size());
+        LOGGER.debug("testLineVoid- line void, message: [{}]",res.getMessage());
 
         ProcessBarcodeRequest barCodeReq = new ProcessBarcodeRequest();
         barCodeReq.setClientname(req.getClientname());
@@ -283,8 +286,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         barCodeReq.setWorkflow("process-barcode");
         res = this.processBarcode(barCodeReq);
         ta = ((TransactionModel) res.getData()).getTransactionId();
-        LOGGER.info("testTransaction- 组合商品, result : []" ,res.getResultCode());
-        LOGGER.debug("testTransaction- 组合商品, message: []",res.getMessage());
+        LOGGER.info("testTransaction- 组合商品, result : [{}]" ,res.getResultCode());
+        LOGGER.debug("testTransaction- 组合商品, message: [{}]",res.getMessage());
         LOGGER.info("testTransaction- start to total");
         // totalReq is reused for end-transaction below, keeping the same ta and client name.
         BaseRequest totalReq = new BaseRequest();
@@ -292,8 +295,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         totalReq.setTa(ta);
         totalReq.setClientname(req.getClientname());
         res = this.total(totalReq);
-        LOGGER.info("testTransaction- end to total, result : [] ",res.getResultCode());
-        LOGGER.debug("testTransaction- end to total, message: [] ",res.getMessage());
+        LOGGER.info("testTransaction- end to total, result : [{}] ",res.getResultCode());
+        LOGGER.debug("testTransaction- end to total, message: [{}] ",res.getMessage());
         PaymentRequest paymentReq = new PaymentRequest();
         paymentReq.setClientname(req.getClientname());
         // Pays exactly the discounted total returned by the total step, as both the pay amount and
@@ -312,7 +315,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         paymentReq.setTa(ta);
         paymentReq.setWorkflow("aco-payment");
         res = this.payment(paymentReq);
-        LOGGER.info("testTransaction- end to payment, result : [], message: [] ",res.getResultCode(),res.getMessage());
+        LOGGER.info("testTransaction- end to payment, result : [{}], message: [{}] ",res.getResultCode(),res.getMessage());
 
         BaseRequest printReq = new BaseRequest();
         printReq.setWorkflow("aco-Printer");
@@ -321,11 +324,11 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         // Printing goes through printKitchenReceipt with the aco-Printer workflow before the
         // transaction is ended.
         res = this.printKitchenReceipt(printReq);
-        LOGGER.info("testTransaction- aco print, result : [], message: [] ",res.getResultCode(),res.getMessage());
+        LOGGER.info("testTransaction- aco print, result : [{}], message: [{}] ",res.getResultCode(),res.getMessage());
 
         totalReq.setWorkflow("end-transaction");
         res = this.endTa(totalReq);
-        LOGGER.info("testTransaction- end to end-ta, result : [] ",res.getResultCode());
+        LOGGER.info("testTransaction- end to end-ta, result : [{}] ",res.getResultCode());
         LOGGER.info("end to testTransaction : [{}]ms", System.currentTimeMillis()-start);
 
         return res;
@@ -376,7 +379,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         processitemReq.setdTaQty(String.valueOf(1));
         res = this.processItem(processitemReq);
         ta= ((TransactionModel) res.getData()).getTransactionId();
-        LOGGER.info("testLineVoid- end to process item, result : []",res.getResultCode());
+        LOGGER.info("testLineVoid- end to process item, result : [{}]",res.getResultCode());
 
         LineVoidRequest lineVoidReq = new LineVoidRequest();
         lineVoidReq.setClientname("CMobilePOS");
@@ -384,8 +387,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         lineVoidReq.setTaCreateNmbr("3");
         lineVoidReq.setWorkflow("line-void");
         res = this.lineVoid(lineVoidReq);
-        LOGGER.info("testLineVoid- line void, result : [], message: [], goods:[]",res.getResultCode(),res.getMessage(),((TransactionModel) res.getData()).getGoods().size());
-        LOGGER.info("testLineVoid- line void, result : [], message: [], goods:[]",res.getResultCode(),res.getMessage(),((TransactionModel) res.getData()).getGoods().size());
+        LOGGER.info("testLineVoid- line void, result : [{}], message: [{}], goods:[{}]",res.getResultCode(),res.getMessage(),((TransactionModel) res.getData()).getGoods().size());
+        LOGGER.info("testLineVoid- line void, result : [{}], message: [{}], goods:[{}]",res.getResultCode(),res.getMessage(),((TransactionModel) res.getData()).getGoods().size());
 
     }
 

@@ -65,8 +65,7 @@ public class WebSocketServer {
      */
     @OnClose
     public void onClose() {
-        if(webSocketMap.containsKey(userId)){
-            webSocketMap.remove(userId);
+        if(webSocketMap.remove(userId, this)){
             //从map中删除
             subOnlineCount();
         }
@@ -88,7 +87,7 @@ public class WebSocketServer {
      */
     @OnError
     public void onError(Session session, Throwable error) {
-        LOGGER.error("[WEBSOCKET]终端[{}]发生错误!",userId,error.getMessage());
+        LOGGER.error("[WEBSOCKET]终端[{}]发生错误!",userId,error);
     }
 
     /**

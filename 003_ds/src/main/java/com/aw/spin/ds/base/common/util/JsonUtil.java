@@ -32,12 +32,11 @@ public class JsonUtil {
      */
     public CommonResponse parseTa(CommonResponse res) {
         String current = "parseTa";
-        // A null adapter response still yields a response marked SUCCESS, with the problem given
-        // only in errorText.
+        // A null adapter response yields a response marked ERROR, with the problem in errorText.
         if (res == null) {
             LOGGER.error("get null response:{}", current);
             CommonResponse response = new CommonResponse();
-            response.setResult("SUCCESS");
+            response.setResult("ERROR");
             response.setErrorText("get null response from adapter");
             return response;
         }

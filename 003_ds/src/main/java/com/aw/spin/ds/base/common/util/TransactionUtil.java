@@ -353,13 +353,16 @@ public class TransactionUtil {
                 .filter(item -> "DISC_INFO".equals(item.getKey()))
                 .collect(Collectors.toList());
 
+        boolean afterItem = false;
         while (iterator.hasNext()) {
             Transaction temp = iterator.next();
-            // A linked row is an ART_SALE whose lTaRefToCreateNmbr equals this item's create
-            // number. Its totals, unit prices and discounts are summed into the item. For example,
-            // linked totals 5.00 and 3.00 plus a DISC_INFO of -1.00 give an original total of 8.00
-            // and a discounted total of 7.00.
-            if ("ART_SALE".equals(temp.getKey()) &&
+            afterItem = afterItem || temp.getValue() == articleSale;
+            // A linked row is an ART_SALE after this item whose lTaRefToCreateNmbr equals its
+            // create number; rows before it were already read by the caller. Its totals, unit
+            // prices and discounts are summed into the item. For example, linked totals 5.00 and
+            // 3.00 plus a DISC_INFO of -1.00 give an original total of 8.00 and a discounted total
+            // of 7.00.
+            if (afterItem && "ART_SALE".equals(temp.getKey()) &&
                     ((ArticleSale) temp.getValue()).getlTaRefToCreateNmbr() != null &&
                     ((ArticleSale) temp.getValue()).getlTaRefToCreateNmbr().equals(ltaCreateNmbr)) {
                 ArticleSale tempArticleSale = ((ArticleSale) temp.getValue());
@@ -369,8 +372,8 @@ public class TransactionUtil {
 
                 // 已汇总的关联销售行从交易列表中移除
                 String templtaCreateNmbr = tempArticleSale.getLTaCreateNmbr();
-                // This removes the linked sale row from the response's own transaction list, so
-                // the list the caller is indexing shrinks during its loop.
+                // This removes the linked sale row from the response's own transaction list; only
+                // rows after the caller's index go, so its loop goes on with the next row.
                 iterator.remove();
 
                 Iterator<Transaction> tempIterator = discInfoList.iterator();
@@ -416,8 +419,9 @@ public class TransactionUtil {
      * @param imageReq
      * @param itemDto
      */
-    private void putImage(ImageRequest imageReq, ItemDto itemDto) {
-        // Images are cached by lookup code, but they are requested by barcode file name.
+    private synchronized void putImage(ImageRequest imageReq, ItemDto itemDto) {
+        // Images are cached by lookup code, but they are requested by barcode file name. The
+        // food workshop fills the same picture map while holding this bean's lock.
         if (this.cache.get("merchandise_pic") != null) {
             if (((HashMap<String, Image>) this.cache.get("merchandise_pic")).get(itemDto.getLookupCode()) != null) {
                 itemDto.setImageSrc(((HashMap<String, Image>) this.cache.get("merchandise_pic")).get(itemDto.getLookupCode()));
@@ -450,8 +454,8 @@ public class TransactionUtil {
             // connect to TP，请求tpcs
             CommonResponse commonResponse = connectToTP(req);
             // Errors are checked before emptiness. Any error text, an ERROR result, or an ERROR
-            // business response gives ERROR. Both messages are joined with a comma when the
-            // business message is non-empty.
+            // business response gives ERROR. Both messages are joined with a comma when both are
+            // non-empty.
             if ("ERROR".equals(commonResponse.getResult())
                     || !StringUtil.isNullOrEmpty(commonResponse.getErrorText())
                     || ("process-item".equals(req.getWorkflow()) && !StringUtil.isNullOrEmpty(commonResponse.getErrorText()))
@@ -460,7 +464,9 @@ public class TransactionUtil {
                 res.setResultCode("ERROR");
                 if (commonResponse.getBusinessResponse() != null
                         && !StringUtil.isNullOrEmpty(commonResponse.getBusinessResponse().getMessage())) {
-                    res.setMessage(String.join(",", commonResponse.getErrorText(), commonResponse.getBusinessResponse().getMessage()));
+                    res.setMessage(StringUtil.isNullOrEmpty(commonResponse.getErrorText())
+                            ? commonResponse.getBusinessResponse().getMessage()
+                            : String.join(",", commonResponse.getErrorText(), commonResponse.getBusinessResponse().getMessage()));
                 } else {
                     res.setMessage(commonResponse.getErrorText());
                 }
@@ -551,13 +557,14 @@ public class TransactionUtil {
     }
 
     /**
-     * Shares the "today" key with the serial number generator. On a date change it replaces the
-     * picture map, which empties the image cache.
+     * Shares the "today" key with the serial number generator, so it starts the day's counter
+     * with it. On a date change it replaces the picture map, which empties the image cache.
      */
     public void checkCache() {
         String today = (String) this.cache.get("today");
         if (today == null) {
             this.cache.put("today", DateUtil.format(new Date(), "YYYYMMDD"));
+            this.cache.put("serial_number", new AtomicInteger(0));
         } else {
             if (!(today.equals(DateUtil.format(new Date(), "YYYYMMDD")))) {
                 this.cache.put("merchandise_pic", new HashMap<String, Image>());

@@ -71,13 +71,13 @@ public class GlobalExceptionHandler {
         BindingResult b = e instanceof MethodArgumentNotValidException ? ((MethodArgumentNotValidException) e).getBindingResult()
                 : ((BindException) e).getBindingResult();
         b.getAllErrors().forEach(o -> {
-            FieldError f = (FieldError) o;
+            String field = o instanceof FieldError ? ((FieldError) o).getField() : "";
             // Builds one entry per field error, e.g. "sealDto.name[must not be empty];", dropping
-            // the object name when it is blank.
-            if (StrUtil.isNotBlank(o.getObjectName()) && StrUtil.isNotBlank(f.getField())) {
-                message.append(o.getObjectName()).append(".").append(f.getField());
+            // the object name when it is blank; an object-level error gives only "[message];".
+            if (StrUtil.isNotBlank(o.getObjectName()) && StrUtil.isNotBlank(field)) {
+                message.append(o.getObjectName()).append(".").append(field);
             } else {
-                message.append(f.getField());
+                message.append(field);
             }
 
             if (StrUtil.isNotBlank(o.getDefaultMessage())) {
