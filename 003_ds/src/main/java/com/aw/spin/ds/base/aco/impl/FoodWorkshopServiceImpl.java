@@ -25,6 +25,8 @@ import com.aw.spin.ds.aco.foodshop.dto.CategoryMerchandiseResponse;
 import com.aw.spin.ds.aco.foodshop.dto.CategoryResponse;
 import com.aw.spin.ds.aco.foodshop.dto.RemarkMapResponse;
 import com.aw.spin.ds.aco.foodshop.dto.RemarkResponse;
+import com.aw.spin.ds.base.common.constants.CommonConstants;
+import com.aw.spin.ds.base.common.constants.CommonErrorCode;
 import com.aw.spin.ds.base.common.dto.BaseRequest;
 import com.aw.spin.ds.base.common.util.MessageUtil;
 import com.aw.spin.ds.base.common.util.TransactionUtil;
@@ -105,7 +107,7 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                 // 遍历输出category
                 for(Category item: tpCSResult.getCategoryList()) {
                     // 不可用类不输出
-                    if(! "-1".equals(item.getbIsActive())){
+                    if(! CommonConstants.ACTIVE_VALID.equals(item.getbIsActive())){
                         continue;
                     }
                     // category对象设值
@@ -126,7 +128,7 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                         List<Category> temps=children.get(item.getSzCategoryID());
                         for(Category temp: temps){
                             // 不可用子类不输出
-                            if("-1".equals(temp.getbIsActive())){
+                            if(CommonConstants.ACTIVE_VALID.equals(temp.getbIsActive())){
                                 childrenModel.add(convertToModel(temp,merchandiseReq,remarkReq));
                             }
                         }
@@ -149,23 +151,23 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                 }
 
                 res.setData(resultModel);
-                res.setResultCode("0");
+                res.setResultCode(CommonErrorCode.SUCCESS_CODE);
                 // The response is cached only on this success path. Empty responses and exceptions
                 // leave the cache untouched, so the next call queries again.
                 transactionUtil.getCache().put("foodshop_merchandise",res);
                 LOGGER.info("[{}][{}][{}]--end to query FoodWorkShop Category Merchandise, use time : [{}]ms",req.getClientname(), req.getWorkflow(), req.getTa(),System.currentTimeMillis()-start);
             }else{
                 // An empty or unparsable category list gives 100201 and is not cached.
-                res.setResultCode("100201");
-                res.setMessage(MessageUtil.getMsg("100201",null));
+                res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+                res.setMessage(MessageUtil.getMsg(CommonErrorCode.DATA_NOT_EXIST,null));
             }
 
         }catch (Exception e){
             LOGGER.error("[{}][{}][{}]----failed to queryCategory",req.getClientname(), req.getWorkflow(), req.getTa(),e);
             // Any exception while building the tree fails the whole response. Categories built so
             // far are discarded.
-            res.setResultCode("999");
-            res.setMessage(MessageUtil.getMsg("100000",null));
+            res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR,null));
         }
         return res;
     }
@@ -203,7 +205,7 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                 for(CategoryMerchandise item: tpCSResult.getCategoryMerchandiseList()) {
 
                     // 该商品数据不可用 不显示
-                    if("-1".equals(item.getbIsActive())){
+                    if(CommonConstants.ACTIVE_VALID.equals(item.getbIsActive())){
 
                         CategoryMerchandiseModel model=new CategoryMerchandiseModel();
                         model.setCategoryId(item.getSzCategoryID());
@@ -261,7 +263,7 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                 // 移除备注组中已有的商品
                 resultModel.removeAll(rmResultModel);
                 res.setData(resultModel);
-                res.setResultCode("0");
+                res.setResultCode(CommonErrorCode.SUCCESS_CODE);
             }else{
                 LOGGER.error("[{}][{}][{}]----get empty model for queryMerchandise , cagetryId: [{}]",
                         req.getClientname(),
@@ -270,14 +272,14 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                         req.getSzCategoryID());
                 // This code is also returned for a child category with no active merchandise data,
                 // and the parent then shows null merchandise for it.
-                res.setResultCode("100201");
-                res.setMessage(MessageUtil.getMsg("100201",null));
+                res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+                res.setMessage(MessageUtil.getMsg(CommonErrorCode.DATA_NOT_EXIST,null));
             }
 
         }catch (Exception e){
             LOGGER.error("[{}][{}][{}]----failed to queryMerchandise, cagetryId: [{}]",req.getClientname(), req.getWorkflow(), req.getTa(), req.getSzCategoryID(),e);
-            res.setResultCode("999");
-            res.setMessage(MessageUtil.getMsg("100000",null));
+            res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR,null));
         }
         return res;
     }
@@ -302,7 +304,7 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                     List<RemarkModel> remarksModelList=new ArrayList<>();
                     for (Remark item : tpCSResult.getRemarkList()) {
                         // 该商品数据不可用 不显示
-                        if ("-1".equals(item.getbIsActive()) && groupId.equals(item.getlGroup())) {
+                        if (CommonConstants.ACTIVE_VALID.equals(item.getbIsActive()) && groupId.equals(item.getlGroup())) {
                             RemarkModel temp = new RemarkModel();
                             temp.setSzRemarkID(item.getSzRemarkID());
                             temp.setSzName(item.getSzName());

@@ -22,6 +22,7 @@ import com.aw.spin.ds.aco.basket.model.HistoryTransaction;
 import com.aw.spin.ds.aco.basket.model.Image;
 import com.aw.spin.ds.aco.convert.model.TransactionModel;
 import com.aw.spin.ds.aco.system.dto.TaListResponse;
+import com.aw.spin.ds.base.common.constants.CommonErrorCode;
 import com.aw.spin.ds.base.common.dto.BaseRequest;
 import com.aw.spin.ds.base.common.util.MessageUtil;
 import com.aw.spin.ds.base.common.util.TransactionUtil;
@@ -142,8 +143,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             // A null parse result or an empty taList is a lookup miss, not an error: it gets code
             // 100201 and no data.
             if(tpCSResult == null || CollectionUtil.isEmpty(tpCSResult.getTaList())){
-                res.setResultCode("100201");
-                res.setMessage(MessageUtil.getMsg("100201", null));
+                res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+                res.setMessage(MessageUtil.getMsg(CommonErrorCode.DATA_NOT_EXIST, null));
                 LOGGER.warn("[{}][{}] -- cannot find any taList",req.getClientname(),req.getWorkflow());
             } else{
                 // Each history row becomes one TransactionModel. A row whose date, total or item
@@ -161,14 +162,14 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
                 }
                 // "0" is the success code, the same value testTransaction checks on other
                 // responses.
-                res.setResultCode("0");
+                res.setResultCode(CommonErrorCode.SUCCESS_CODE);
                 res.setData(result);
             }
         }catch (Exception e){
             // Any failure, including one bad row, drops the partial list and returns code 999.
             LOGGER.error("[{}][{}]----failed to trasactionList", req.getClientname(),req.getWorkflow(), e);
-            res.setResultCode("999");
-            res.setMessage(MessageUtil.getMsg("100000", null));
+            res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
         }
         return res;
     }
@@ -212,8 +213,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             Image image = new Gson().fromJson(result.getBody(), Image.class);
             res.setData(image);
         } catch (Exception e) {
-            res.setResultCode("999");
-            res.setMessage(MessageUtil.getMsg("100000", null));
+            res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
             LOGGER.error("[{}] getImage throws exception: {}", e );
         }
         return res;
@@ -245,7 +246,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             LOGGER.info("testTransaction- start to process item :[{}]",postemItems[itemCount]);
             // After a successful call, later items go to the transaction id it returned rather
             // than to a new one.
-            if("0".equals(res.getResultCode())){
+            if(CommonErrorCode.SUCCESS_CODE.equals(res.getResultCode())){
                 ta= ((TransactionModel) res.getData()).getTransactionId();
                 processitemReq.setTa(ta);
             }
@@ -256,7 +257,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             LOGGER.debug("testTransaction- end to process item, message: [{}]",res.getMessage());
         }
         // Takes the id from the last item call, so the fixed item joins the same transaction.
-        if("0".equals(res.getResultCode())){
+        if(CommonErrorCode.SUCCESS_CODE.equals(res.getResultCode())){
             ta= ((TransactionModel) res.getData()).getTransactionId();
             processitemReq.setTa(ta);
         }
@@ -264,7 +265,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         processitemReq.setSzPosItemId("10000279");
         processitemReq.setdTaQty(String.valueOf(10));
         res = this.processItem(processitemReq);
-        if (!"0".equals(res.getResultCode())) {
+        if (!CommonErrorCode.SUCCESS_CODE.equals(res.getResultCode())) {
             return res;
         }
         // From here on, each step reads the transaction id from the previous response.

@@ -30,6 +30,7 @@ import com.aw.spin.ds.aco.system.dto.SignonResponse;
 import com.aw.spin.ds.aco.system.dto.SystemOptionResponse;
 import com.aw.spin.ds.aco.system.dto.TerminalCommandRequest;
 import com.aw.spin.ds.aco.system.dto.UpdatePackageInfoRequest;
+import com.aw.spin.ds.base.common.constants.CommonErrorCode;
 import com.aw.spin.ds.base.common.dto.BaseRequest;
 import com.aw.spin.ds.base.common.dto.CommonResponse;
 import com.aw.spin.ds.base.common.dto.DefaultVoidResponse;
@@ -126,8 +127,8 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
                 }
             }
         }
-        res.setResultCode("999");
-        res.setMessage(MessageUtil.getMsg("100000", null));
+        res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+        res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
         return res;
     }
 
@@ -150,15 +151,15 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
             model.setTerminalId(req.getClientId());
             String adResponse = transactionUtil.getTpResponse(req);
             if (!util.isValideJson(adResponse)) {
-                res.setResultCode("100201");
-                res.setMessage(MessageUtil.getMsg("100000", null));
+                res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+                res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
                 LOGGER.error("[{}][System Option] -- get system option unvalid json", req.getClientname());
                 return res;
             }
             ServiceCfgListResponse result = new Gson().fromJson(adResponse, ServiceCfgListResponse.class);
             if (result == null || CollectionUtil.isEmpty(result.getCfg())) {
-                res.setResultCode("100201");
-                res.setMessage(MessageUtil.getMsg("100201", null));
+                res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+                res.setMessage(MessageUtil.getMsg(CommonErrorCode.DATA_NOT_EXIST, null));
                 LOGGER.error("[{}][System Option] -- get empty model for system option", req.getClientname());
                 return res;
             }
@@ -224,8 +225,8 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
             res.setData(model);
             return ResponseUtil.success(res);
         } catch (Exception e) {
-            res.setResultCode("100000");
-            res.setMessage(MessageUtil.getMsg("100000", null));
+            res.setResultCode(CommonErrorCode.SYSTEM_ERROR);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
             LOGGER.error("[System Option] -- get systom option:[]", e);
             return res;
         }
@@ -274,8 +275,8 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
         try {
             RoleListResponse tpCSResult = new Gson().fromJson(tpCSResponse, RoleListResponse.class);
             if (tpCSResult == null || CollectionUtil.isEmpty(tpCSResult.getRoleList())) {
-                res.setResultCode("100201");
-                res.setMessage(MessageUtil.getMsg("100201", null));
+                res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+                res.setMessage(MessageUtil.getMsg(CommonErrorCode.DATA_NOT_EXIST, null));
                 LOGGER.error("[{}][{}] -- get empty model for queryUserRole", req.getClientname(), req.getWorkflow());
                 return res;
             }
@@ -292,8 +293,8 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
             return ResponseUtil.success(res);
         } catch (Exception e) {
             LOGGER.error("[{}][{}]----failed to queryUserRole", req.getClientname(), req.getWorkflow(), e);
-            res.setResultCode("999");
-            res.setMessage(MessageUtil.getMsg("100000", null));
+            res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
         }
         return res;
     }
@@ -310,8 +311,8 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
             String adResponse = transactionUtil.getTpResponse(req);
             SystemOptionModel model = new SystemOptionModel();
             if (!util.isValideJson(adResponse)) {
-                res.setResultCode("100201");
-                res.setMessage(MessageUtil.getMsg("100000", null));
+                res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+                res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
                 LOGGER.error("[{}][System Option] -- get system option unvalid json", req.getClientname());
                 return res;
             }
@@ -323,15 +324,15 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
                 res.setData(model);
                 return ResponseUtil.success(res);
             }
-            res.setResultCode("100201");
-            res.setMessage(MessageUtil.getMsg("100201", null));
+            res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.DATA_NOT_EXIST, null));
             LOGGER.error("[{}][initTerminal] -- failed to init terminal, can not get clientname", req.getSzComputerName());
             return res;
         } catch (Exception e) {
             LOGGER.error("[{}][{}]----failed to init terminal, happened exception",
                     req.getSzComputerName(), req.getWorkflow(), e);
-            res.setResultCode("999");
-            res.setMessage(MessageUtil.getMsg("100000", null));
+            res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
             return res;
         }
     }
@@ -396,7 +397,7 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
         boolean localFile = createLocalFile(clientName, terminalLogPath, file);
         if (!localFile) {
             LOGGER.error("[{}] Create log file failed!", clientName);
-            return ResponseUtil.error("100000", null);
+            return ResponseUtil.error(CommonErrorCode.SYSTEM_ERROR, null);
         }
         LOGGER.info("[{}] Create local file successfully", clientName);
         return ResponseUtil.success();
@@ -407,7 +408,7 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
         boolean localFile = createLocalFile(clientName, terminalUpdateLogPath, file);
         if (!localFile) {
             LOGGER.error("[{}] Create log file failed!", clientName);
-            return ResponseUtil.error("100000", null);
+            return ResponseUtil.error(CommonErrorCode.SYSTEM_ERROR, null);
         }
         LOGGER.info("[{}] Create local file successfully", clientName);
         return ResponseUtil.success();
@@ -492,7 +493,7 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
                 shutDownMessage.setValue("update_apk");
                 break;
             default:
-                return ResponseUtil.error("100101", null);
+                return ResponseUtil.error(CommonErrorCode.INVALID_ARGUMENT, null);
         }
 
         if (!CollectionUtil.isEmpty(req.getTerminalIds())

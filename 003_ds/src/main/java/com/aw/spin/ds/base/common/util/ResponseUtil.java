@@ -1,6 +1,7 @@
 package com.aw.spin.ds.base.common.util;
 
 import com.aw.spin.common.model.DataResponse;
+import com.aw.spin.ds.base.common.constants.CommonErrorCode;
 import com.aw.spin.ds.base.common.dto.DefaultVoidResponse;
 
 import org.springframework.beans.BeanUtils;
@@ -19,7 +20,7 @@ public class ResponseUtil {
     public static DefaultVoidResponse success() {
         DefaultVoidResponse res = new DefaultVoidResponse();
         // Success always uses code "0", so the derived errorCode is 0.
-        res.setResultCode("0");
+        res.setResultCode(CommonErrorCode.SUCCESS_CODE);
         res.setErrorCode(CommonConvert.intVal(res.getResultCode()));
         res.setMessage(MessageUtil.getMsg(res.getResultCode(), null));
         return res;
@@ -32,7 +33,7 @@ public class ResponseUtil {
      * @return 转换后的对象
      */
     public static <E extends DataResponse> E success(E res) {
-        res.setResultCode("0");
+        res.setResultCode(CommonErrorCode.SUCCESS_CODE);
         res.setErrorCode(CommonConvert.intVal(res.getResultCode()));
         res.setMessage(MessageUtil.getMsg(res.getResultCode(), null));
         return res;

@@ -23,6 +23,8 @@ import com.aw.spin.ds.aco.basket.model.Transaction;
 import com.aw.spin.ds.aco.convert.model.Coupons;
 import com.aw.spin.ds.aco.convert.model.MemberModel;
 import com.aw.spin.ds.aco.convert.model.TransactionModel;
+import com.aw.spin.ds.base.common.constants.CommonConstants;
+import com.aw.spin.ds.base.common.constants.CommonErrorCode;
 import com.aw.spin.ds.base.common.dto.BaseRequest;
 import com.aw.spin.ds.base.common.dto.CommonResponse;
 import com.google.gson.Gson;
@@ -266,7 +268,7 @@ public class TransactionUtil {
                         putImage(imageReq, itemDto);
                     }
                     // 商品
-                    itemDto.setMerchandiseType(0);
+                    itemDto.setMerchandiseType(CommonConstants.MERCHANDISE_NORMAL);
                     itemList.add(itemDto);
                 }
             }
@@ -401,7 +403,7 @@ public class TransactionUtil {
         itemDto.setPerDiscountPrice(itemDto.getDiscountedTotalPrice()
                 .divide(BigDecimal.valueOf(itemDto.getQty()), 5, BigDecimal.ROUND_HALF_UP));
         // 促销商品
-        itemDto.setMerchandiseType(1);
+        itemDto.setMerchandiseType(CommonConstants.MERCHANDISE_COMBO);
         //图片逻辑
         if (!StringUtil.isNullOrEmpty(barCode)
                 && (barCode.equals(itemDto.getBarcode())
@@ -475,12 +477,12 @@ public class TransactionUtil {
             } else if ((commonResponse.getTransaction() == null ||
                     CollectionUtil.isEmpty(commonResponse.getTransaction()))
                     && !"aco-crm-send-verifycode".equals(req.getWorkflow())) {
-                res.setResultCode("100201");
-                res.setMessage(MessageUtil.getMsg("100201", null));
+                res.setResultCode(CommonErrorCode.DATA_NOT_EXIST);
+                res.setMessage(MessageUtil.getMsg(CommonErrorCode.DATA_NOT_EXIST, null));
                 LOGGER.warn("[{}][{}][{}]--get empty model for transaction", req.getClientname(), req.getWorkflow(),
                         req.getTa());
             } else {
-                res.setResultCode("0");
+                res.setResultCode(CommonErrorCode.SUCCESS_CODE);
                 // 成功后，将response转成模板
                 TransactionModel model = null;
                 // Images are looked up only for barcode requests that set hasPicture. The scanned
@@ -503,8 +505,8 @@ public class TransactionUtil {
                     req.getWorkflow(), req.getTa(), e);
             // Any exception, including a parse failure in the model conversion, becomes result
             // code 999 with message 100000.
-            res.setResultCode("999");
-            res.setMessage(MessageUtil.getMsg("100000", null));
+            res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+            res.setMessage(MessageUtil.getMsg(CommonErrorCode.SYSTEM_ERROR, null));
         }
         LOGGER.info("[{}][{}][{}]--end to convertToTransactionModel, use time : [{}]ms",
                 req.getClientname(), req.getWorkflow(), req.getTa(), System.currentTimeMillis() - start);

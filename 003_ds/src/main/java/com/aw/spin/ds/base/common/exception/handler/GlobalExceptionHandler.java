@@ -2,6 +2,7 @@ package com.aw.spin.ds.base.common.exception.handler;
 
 import cn.hutool.core.util.StrUtil;
 
+import com.aw.spin.ds.base.common.constants.CommonErrorCode;
 import com.aw.spin.ds.base.common.dto.DefaultVoidResponse;
 import com.aw.spin.ds.base.common.util.CommonConvert;
 import com.aw.spin.ds.base.common.util.MessageUtil;
@@ -43,7 +44,7 @@ public class GlobalExceptionHandler {
     public DefaultVoidResponse missingServletRequestParameterExceptionHandler(HttpServletRequest request, ServletRequestBindingException e) {
         // Missing or unsatisfied request parameters all reply with code 100101, and the exception
         // text is passed in as the message argument.
-        return ResponseUtil.error(new DefaultVoidResponse(), "100101", e.getMessage());
+        return ResponseUtil.error(new DefaultVoidResponse(), CommonErrorCode.INVALID_ARGUMENT, e.getMessage());
     }
 
     /**
@@ -60,8 +61,8 @@ public class GlobalExceptionHandler {
         String path = StrUtil.isBlank(ctxPath) ? servletPath : ctxPath + servletPath;
         DefaultVoidResponse res = new DefaultVoidResponse();
         // errorCode is the numeric form of resultCode, here 100101.
-        res.setErrorCode(CommonConvert.intVal("100101"));
-        res.setResultCode("100101");
+        res.setErrorCode(CommonConvert.intVal(CommonErrorCode.INVALID_ARGUMENT));
+        res.setResultCode(CommonErrorCode.INVALID_ARGUMENT);
 
         LOGGER.error("访问[{}]参数错误", path, e);
 
@@ -102,9 +103,9 @@ public class GlobalExceptionHandler {
         LOGGER.error("未知错误, remoteAddr:[{}], path:[{}]", request.getRemoteAddr(), path, e);
 
         DefaultVoidResponse res = new DefaultVoidResponse();
-        res.setErrorCode(CommonConvert.intVal("999"));
-        res.setResultCode("999");
-        res.setMessage(MessageUtil.getMsg("999", null));
+        res.setErrorCode(CommonConvert.intVal(CommonErrorCode.UNKNOWN_ERROR));
+        res.setResultCode(CommonErrorCode.UNKNOWN_ERROR);
+        res.setMessage(MessageUtil.getMsg(CommonErrorCode.UNKNOWN_ERROR, null));
 
         // 将异常信息放入扩展信息，方便排错
         Map<String, Object> extInfo = new HashMap<>(1);
