@@ -472,22 +472,21 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                     CategoryMerchandiseModel model =null;
                     for (CategoryMerchandise cm : cmlist) {
                         if(rmm.getSzMappingSAPCode().equals(cm.getSzItemLookupCode())){
-                            CategoryMerchandiseModel  cmm=convertCategoryMerchandiseModel(cm);
-                            model=cmm;
+                            model=convertCategoryMerchandiseModel(cm);
                             // isDefault不为-1的商品从商品列表中移除
                             if (!"-1".equals(rmm.getIsDefault())){
-                                rmResultModel.add(cmm);
+                                rmResultModel.add(model);
                             }
                             // 从remarkmap里把部分属性补上
-                            cmm.setMerchandiseName(rmm.getSzDesc());
-                            cmm.setDiscountedPrice(rmm.getdPackingUnitPriceAmount());
+                            model.setMerchandiseName(rmm.getSzDesc());
+                            model.setDiscountedPrice(rmm.getdPackingUnitPriceAmount());
                             // The sold-out flag from the remark map replaces the one from the
                             // merchandise row.
-                            cmm.setSellOut("-1".equals(rmm.getbIsSellOut())?true:false);
-                            cmm.setMerchandiseSku(rmm.getSzMappingSAPCode());
-                            cmm.setItemId(rmm.getSzItemId());
+                            model.setSellOut("-1".equals(rmm.getbIsSellOut())?true:false);
+                            model.setMerchandiseSku(rmm.getSzMappingSAPCode());
+                            model.setItemId(rmm.getSzItemId());
                             RemarksMerchandiseMapper rmMapper=new RemarksMerchandiseMapper();
-                            rmMapper.setCategoryMerchandiseModel(cmm);
+                            rmMapper.setCategoryMerchandiseModel(model);
                             rmMapper.setRemarkModels(remarkModels);
                             remarksMerchandiseMappers.add(rmMapper);
                             break;

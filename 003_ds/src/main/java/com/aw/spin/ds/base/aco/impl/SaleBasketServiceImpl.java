@@ -247,7 +247,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             // After a successful call, later items go to the transaction id it returned rather
             // than to a new one.
             if(CommonErrorCode.SUCCESS_CODE.equals(res.getResultCode())){
-                ta= ((TransactionModel) res.getData()).getTransactionId();
+                ta= res.getData().getTransactionId();
                 processitemReq.setTa(ta);
             }
             processitemReq.setSzPosItemId(postemItems[itemCount]);
@@ -258,7 +258,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         }
         // Takes the id from the last item call, so the fixed item joins the same transaction.
         if(CommonErrorCode.SUCCESS_CODE.equals(res.getResultCode())){
-            ta= ((TransactionModel) res.getData()).getTransactionId();
+            ta= res.getData().getTransactionId();
             processitemReq.setTa(ta);
         }
         //添加line-void操作
@@ -269,7 +269,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             return res;
         }
         // From here on, each step reads the transaction id from the previous response.
-        ta = ((TransactionModel) res.getData()).getTransactionId();
+        ta = res.getData().getTransactionId();
 
         LineVoidRequest lineVoidReq = new LineVoidRequest();
         lineVoidReq.setClientname(req.getClientname());
@@ -277,7 +277,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         lineVoidReq.setTaCreateNmbr("3");
         lineVoidReq.setWorkflow("line-void");
         res = this.lineVoid(lineVoidReq);
-        LOGGER.info("testLineVoid- line void, result : [{}], goods:[{}]",res.getResultCode(),((TransactionModel) res.getData()).getGoods().size());
+        LOGGER.info("testLineVoid- line void, result : [{}], goods:[{}]",res.getResultCode(),res.getData().getGoods().size());
         LOGGER.debug("testLineVoid- line void, message: [{}]",res.getMessage());
 
         ProcessBarcodeRequest barCodeReq = new ProcessBarcodeRequest();
@@ -286,7 +286,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         barCodeReq.setTa(ta);
         barCodeReq.setWorkflow("process-barcode");
         res = this.processBarcode(barCodeReq);
-        ta = ((TransactionModel) res.getData()).getTransactionId();
+        ta = res.getData().getTransactionId();
         LOGGER.info("testTransaction- 组合商品, result : [{}]" ,res.getResultCode());
         LOGGER.debug("testTransaction- 组合商品, message: [{}]",res.getMessage());
         LOGGER.info("testTransaction- start to total");
@@ -302,8 +302,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         paymentReq.setClientname(req.getClientname());
         // Pays exactly the discounted total returned by the total step, as both the pay amount and
         // the paid amount.
-        paymentReq.setdPayMoney(String.valueOf(((TransactionModel) res.getData()).getDiscountedPrices()));
-        paymentReq.setdTaPaid(String.valueOf(((TransactionModel) res.getData()).getDiscountedPrices()));
+        paymentReq.setdPayMoney(String.valueOf(res.getData().getDiscountedPrices()));
+        paymentReq.setdTaPaid(String.valueOf(res.getData().getDiscountedPrices()));
         paymentReq.setlMediaMember("100");
         paymentReq.setlMediaNmbr("101");
         paymentReq.setlWorkstationNmbr("3");
@@ -379,7 +379,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         processitemReq.setSzPosItemId("10000279");
         processitemReq.setdTaQty(String.valueOf(1));
         res = this.processItem(processitemReq);
-        ta= ((TransactionModel) res.getData()).getTransactionId();
+        ta= res.getData().getTransactionId();
         LOGGER.info("testLineVoid- end to process item, result : [{}]",res.getResultCode());
 
         LineVoidRequest lineVoidReq = new LineVoidRequest();
@@ -388,8 +388,8 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
         lineVoidReq.setTaCreateNmbr("3");
         lineVoidReq.setWorkflow("line-void");
         res = this.lineVoid(lineVoidReq);
-        LOGGER.info("testLineVoid- line void, result : [{}], message: [{}], goods:[{}]",res.getResultCode(),res.getMessage(),((TransactionModel) res.getData()).getGoods().size());
-        LOGGER.info("testLineVoid- line void, result : [{}], message: [{}], goods:[{}]",res.getResultCode(),res.getMessage(),((TransactionModel) res.getData()).getGoods().size());
+        LOGGER.info("testLineVoid- line void, result : [{}], message: [{}], goods:[{}]",res.getResultCode(),res.getMessage(),res.getData().getGoods().size());
+        LOGGER.info("testLineVoid- line void, result : [{}], message: [{}], goods:[{}]",res.getResultCode(),res.getMessage(),res.getData().getGoods().size());
 
     }
 

@@ -46,7 +46,7 @@ public class SaticScheduleTask {
     private void isCMSUpdate() {
         // The cms_updatedate_path entry must be present in the cache; only an empty value skips
         // the refresh.
-        String cmsUpdatePath = String.valueOf(transactionUtil.getCache().get("cms_updatedate_path").toString());
+        String cmsUpdatePath = transactionUtil.getCache().get("cms_updatedate_path").toString();
         // Refresh and push run only when a path is set.
         if(null != cmsUpdatePath && !"".equals(cmsUpdatePath)) {
             //如果有更新则更新dateMap

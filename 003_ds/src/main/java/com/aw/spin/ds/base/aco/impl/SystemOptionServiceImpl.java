@@ -3,7 +3,6 @@ package com.aw.spin.ds.base.aco.impl;
 import cn.hutool.core.collection.CollectionUtil;
 
 import com.aw.spin.ds.aco.api.ISystemOptionApi;
-import com.aw.spin.ds.aco.basket.dto.CategoryMerchandiseRequest;
 import com.aw.spin.ds.aco.basket.dto.ImageRequest;
 import com.aw.spin.ds.aco.basket.dto.ItemDataResponse;
 import com.aw.spin.ds.aco.basket.dto.ItemDto;
@@ -280,9 +279,6 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
                 LOGGER.error("[{}][{}] -- get empty model for queryUserRole", req.getClientname(), req.getWorkflow());
                 return res;
             }
-            CategoryMerchandiseRequest merchandiseReq = new CategoryMerchandiseRequest();
-            merchandiseReq.setWorkflow("aco-get-foodroom-article");
-            merchandiseReq.setClientname(req.getClientname());
             for (Role item : tpCSResult.getRoleList()) {
                 RoleModel model = new RoleModel();
                 model.setRoleId(item.getlRoleId());
@@ -366,7 +362,7 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
             model.setCmsAlive(false);
             model.setCmsUpdateTime((String) transactionUtil.getCache().get("cms_updatedate"));
         }
-        model.setTpcsAlive((Boolean) isAlive().getData());
+        model.setTpcsAlive(isAlive().getData());
         res.setData(model);
         LOGGER.info("end monitor, [{}]", model);
         return ResponseUtil.success(res);

@@ -579,10 +579,8 @@ public class TransactionUtil {
     }
 
     public ItemDataResponse getMerchandise(String code) {
-        HttpHeaders headers = new HttpHeaders();
         String url = tpcsUrl + "/tpdotnet/pos/webapi/get-item/{Barcode}";
         ItemDataResponse res = new ItemDataResponse();
-        headers.setContentType(MediaType.APPLICATION_JSON_UTF8);
         // The code fills the {Barcode} template variable and is not appended as raw text.
         ResponseEntity<String> result = this.restTemplate.getForEntity(url, String.class, code);
         // A body that is not JSON, and a JSON result of ERROR, both return ERROR with no further
