@@ -414,9 +414,9 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
         if (map != null && map.containsKey(item.getSzItemLookupCode())){
 
             // 取出来的结果按group拆分
-            Map<String, List<RemarkModel>> map2 = map.get(item.getSzItemLookupCode()).stream().collect(Collectors.groupingBy(RemarkModel::getlGroup));
+            Map<String, List<RemarkModel>> remarksByGroup = map.get(item.getSzItemLookupCode()).stream().collect(Collectors.groupingBy(RemarkModel::getlGroup));
             List<RemarksModel> remarksModels = new ArrayList<>();
-            for (Map.Entry<String, List<RemarkModel>> entry : map2.entrySet()) {
+            for (Map.Entry<String, List<RemarkModel>> entry : remarksByGroup.entrySet()) {
                 if (entry.getValue()!=null&& !entry.getValue().isEmpty()) {
                     RemarksModel remarksModel = new RemarksModel();
                     // Group ID and names come from the first remark in each group. groupingBy

@@ -60,7 +60,7 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
     /**
      *商品货号数组
      */
-    private String[] postemItems = new String[] {"6970283230019", "6970283230026", "6970283230033","6970283230040",
+    private String[] posItemIds = new String[] {"6970283230019", "6970283230026", "6970283230033","6970283230040",
             "6970283230057" ,"6970283230064" , "6970283230071" ,"6970283230088", "6970283230095","6970283230101",
             "6970283230118","6970283230125","6970318697817","6970318697824","6970318697831","6970318697848",
             "6970318697855","6970318697862","6970318697886","6970356920076","6970356920052","10000481","10000520",
@@ -243,14 +243,14 @@ public class SaleBasketServiceImpl implements ISaleBasketApi {
             // The same index picks the item and sets its quantity, e.g. index 5 adds 6970283230064
             // with quantity 5.
             int itemCount = random.nextInt(24);
-            LOGGER.info("testTransaction- start to process item :[{}]",postemItems[itemCount]);
+            LOGGER.info("testTransaction- start to process item :[{}]",posItemIds[itemCount]);
             // After a successful call, later items go to the transaction id it returned rather
             // than to a new one.
             if(CommonErrorCode.SUCCESS_CODE.equals(res.getResultCode())){
                 ta= res.getData().getTransactionId();
                 processitemReq.setTa(ta);
             }
-            processitemReq.setSzPosItemId(postemItems[itemCount]);
+            processitemReq.setSzPosItemId(posItemIds[itemCount]);
             processitemReq.setdTaQty(String.valueOf(itemCount));
             res = this.processItem(processitemReq);
             LOGGER.info("testTransaction- end to process item, result : [{}]",res.getResultCode());

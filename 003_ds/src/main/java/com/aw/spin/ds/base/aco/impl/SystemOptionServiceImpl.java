@@ -479,14 +479,14 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
 
     @Override
     public DefaultVoidResponse terminalCommand(@RequestBody TerminalCommandRequest req) {
-        MessageModel<String> shutDownMessage = new MessageModel<>();
-        shutDownMessage.setKey("command");
+        MessageModel<String> commandMessage = new MessageModel<>();
+        commandMessage.setKey("command");
         switch (req.getCommand()) {
             case "upload_file":
-                shutDownMessage.setValue("upload_file");
+                commandMessage.setValue("upload_file");
                 break;
             case "update_apk":
-                shutDownMessage.setValue("update_apk");
+                commandMessage.setValue("update_apk");
                 break;
             default:
                 return ResponseUtil.error(CommonErrorCode.INVALID_ARGUMENT, null);
@@ -495,7 +495,7 @@ public class SystemOptionServiceImpl implements ISystemOptionApi {
         if (!CollectionUtil.isEmpty(req.getTerminalIds())
         ) {
             for (String id : req.getTerminalIds()) {
-                webSocket.sendInfoToClient(new Gson().toJson(shutDownMessage), id);
+                webSocket.sendInfoToClient(new Gson().toJson(commandMessage), id);
 
             }
         }

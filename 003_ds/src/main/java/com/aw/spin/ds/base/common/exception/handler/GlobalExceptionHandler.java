@@ -69,9 +69,9 @@ public class GlobalExceptionHandler {
         final StringBuilder message = new StringBuilder();
         // Only the two exception types declared on this handler reach here, so the else branch is
         // always a BindException.
-        BindingResult b = e instanceof MethodArgumentNotValidException ? ((MethodArgumentNotValidException) e).getBindingResult()
+        BindingResult bindingResult = e instanceof MethodArgumentNotValidException ? ((MethodArgumentNotValidException) e).getBindingResult()
                 : ((BindException) e).getBindingResult();
-        b.getAllErrors().forEach(o -> {
+        bindingResult.getAllErrors().forEach(o -> {
             String field = o instanceof FieldError ? ((FieldError) o).getField() : "";
             // Builds one entry per field error, e.g. "sealDto.name[must not be empty];", dropping
             // the object name when it is blank; an object-level error gives only "[message];".
