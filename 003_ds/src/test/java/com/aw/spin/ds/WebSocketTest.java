@@ -44,7 +44,10 @@ public class WebSocketTest extends ServiceTest {
 
     private final Map<String, Session> sessions = new HashMap<>();
 
-    /** A terminal connected to the service; what it receives goes to the queue. */
+    /**
+     * A terminal connected to the service and greeted, so no push races the greeting; what it
+     * receives goes to the queue.
+     */
     private BlockingQueue<String> connect(String userId) throws Exception {
         BlockingQueue<String> received = new LinkedBlockingQueue<>();
         Session session = ContainerProvider.getWebSocketContainer().connectToServer(new Endpoint() {
@@ -54,6 +57,9 @@ public class WebSocketTest extends ServiceTest {
             }
         }, ClientEndpointConfig.Builder.create().build(), new URI("ws://localhost:" + port + "/ds/imserver/" + userId));
         sessions.put(userId, session);
+        for (long end = System.currentTimeMillis() + 5000; received.isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
         return received;
     }
 
