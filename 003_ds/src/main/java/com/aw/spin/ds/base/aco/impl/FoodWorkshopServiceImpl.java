@@ -8,7 +8,6 @@ import com.aw.spin.ds.aco.basket.dto.ImageRequest;
 import com.aw.spin.ds.aco.basket.dto.ProcessRemarkItemRequest;
 import com.aw.spin.ds.aco.basket.dto.RemarkRequest;
 import com.aw.spin.ds.aco.basket.dto.TransactionResponse;
-import com.aw.spin.ds.aco.basket.model.Image;
 import com.aw.spin.ds.aco.basket.model.Remark;
 import com.aw.spin.ds.aco.basket.model.RemarkMapReturn;
 import com.aw.spin.ds.aco.basket.model.RemarkReturn;
@@ -225,24 +224,8 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
                         model.setSellOut( "-1".equals(item.getbIsSellOut())? true: false);
                         model.setLastUpdateTime(item.getSzLastUpLocal());
                         //加图片相关缓存处理
-                        synchronized (transactionUtil) {
-                            if(transactionUtil.getCache().get("merchandise_pic")!=null){
-                                if(((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku())!=null){
-                                    model.setImageSrc((Image) ((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku()));
-                                }else{
-                                    imageReq.setFileName(model.getMerchandiseSku());
-                                    Image image=transactionUtil.getImage(imageReq);
-                                    model.setImageSrc(image);
-                                    ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
-                                }
-                            }else{
-                                transactionUtil.getCache().put("merchandise_pic",new HashMap<>());
-                                imageReq.setFileName(model.getMerchandiseSku());
-                                Image image=transactionUtil.getImage(imageReq);
-                                model.setImageSrc(image);
-                                ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
-                            }
-                        }
+                        imageReq.setFileName(model.getMerchandiseSku());
+                        model.setImageSrc(transactionUtil.getCachedImage(model.getMerchandiseSku(), imageReq));
                         // 检索_remark 加备注
                         RemarkReturn remarkReturn=addRemark( item, req);
                         if(remarkReturn!=null) {
@@ -542,26 +525,9 @@ public class FoodWorkshopServiceImpl implements IFoodWorkshopApi {
         model.setMerchandiseName(cm.getSzDesc());
         model.setSellOut( "-1".equals(cm.getbIsSellOut())? true: false);
         model.setLastUpdateTime(cm.getSzLastUpLocal());
-        // Same per-SKU image cache as in queryMerchandise; both methods share the
-        // "merchandise_pic" entry.
-        synchronized (transactionUtil) {
-            if (transactionUtil.getCache().get("merchandise_pic")!=null){
-                if(((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku())!=null){
-                    model.setImageSrc((Image) ((HashMap)transactionUtil.getCache().get("merchandise_pic")).get(model.getMerchandiseSku()));
-                }else{
-                    imageReq.setFileName(model.getMerchandiseSku());
-                    Image image=transactionUtil.getImage(imageReq);
-                    model.setImageSrc(image);
-                    ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
-                }
-            }else{
-                transactionUtil.getCache().put("merchandise_pic",new HashMap<>());
-                imageReq.setFileName(model.getMerchandiseSku());
-                Image image=transactionUtil.getImage(imageReq);
-                model.setImageSrc(image);
-                ((HashMap)transactionUtil.getCache().get("merchandise_pic")).put(model.getMerchandiseSku(),image);
-            }
-        }
+        // Same per-SKU image cache as in queryMerchandise.
+        imageReq.setFileName(model.getMerchandiseSku());
+        model.setImageSrc(transactionUtil.getCachedImage(model.getMerchandiseSku(), imageReq));
         return model;
     }
 

@@ -265,7 +265,9 @@ public class TransactionUtil {
                             || barcode.equals(itemDto.getLookupCode()))) {
                         imageReq.setFileName(itemDto.getBarcode());
                         //判断缓存里图片对象是否存在,不存在存放到itemdto,同时缓存
-                        putImage(imageReq, itemDto);
+                        // Images are cached by lookup code, but they are requested by barcode file
+                        // name.
+                        itemDto.setImageSrc(getCachedImage(itemDto.getLookupCode(), imageReq));
                     }
                     // 商品
                     itemDto.setMerchandiseType(CommonConstants.MERCHANDISE_NORMAL);
@@ -410,7 +412,8 @@ public class TransactionUtil {
                 || barCode.equals(itemDto.getLookupCode()))) {
             ImageRequest imageReq = new ImageRequest();
             imageReq.setFileName(itemDto.getBarcode());
-            putImage(imageReq, itemDto);
+            // Images are cached by lookup code, but they are requested by barcode file name.
+            itemDto.setImageSrc(getCachedImage(itemDto.getLookupCode(), imageReq));
         }
         return dicountTotalPrice;
     }
@@ -418,28 +421,21 @@ public class TransactionUtil {
     /**
      * 从缓存取商品图片,缓存中没有时调用接口获取并放入缓存
      *
-     * @param imageReq
-     * @param itemDto
+     * @param key 缓存的键
+     * @param imageReq 缓存中没有时的图片请求
+     * @return 图片, 接口失败时为null
      */
-    private synchronized void putImage(ImageRequest imageReq, ItemDto itemDto) {
-        // Images are cached by lookup code, but they are requested by barcode file name. The
-        // food workshop fills the same picture map while holding this bean's lock.
-        if (this.cache.get("merchandise_pic") != null) {
-            if (((HashMap<String, Image>) this.cache.get("merchandise_pic")).get(itemDto.getLookupCode()) != null) {
-                itemDto.setImageSrc(((HashMap<String, Image>) this.cache.get("merchandise_pic")).get(itemDto.getLookupCode()));
-            } else {
-                // 缓存中没有,调用API查询
-                Image image = getImage(imageReq);
-                itemDto.setImageSrc(image);
-                ((HashMap<String, Image>) this.cache.get("merchandise_pic")).put(itemDto.getLookupCode(), image);
-            }
-        } else {
+    public synchronized Image getCachedImage(String key, ImageRequest imageReq) {
+        // Synchronized, as the basket and the food workshop share this picture map.
+        if (this.cache.get("merchandise_pic") == null) {
             this.cache.put("merchandise_pic", new HashMap<String, Image>());
-            // 缓存中没有,调用API查询
-            Image image = getImage(imageReq);
-            itemDto.setImageSrc(image);
-            ((HashMap<String, Image>) this.cache.get("merchandise_pic")).put(itemDto.getLookupCode(), image);
         }
+        HashMap<String, Image> pictures = (HashMap<String, Image>) this.cache.get("merchandise_pic");
+        if (pictures.get(key) == null) {
+            // 缓存中没有,调用API查询
+            pictures.put(key, getImage(imageReq));
+        }
+        return pictures.get(key);
     }
 
     /**
